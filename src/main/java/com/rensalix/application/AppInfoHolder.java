@@ -1,0 +1,30 @@
+package com.rensalix.application;
+
+import common.AppInfo;
+import common.StoreLink;
+
+public class AppInfoHolder {
+    /**
+     * Set once by the static initializer when the class is first used. The field is non-final, so
+     * a later assignment replaces it for every reader.
+     */
+    public static AppInfo appInfo;
+
+    static {
+        String homeUrl = StoreLink.HOME.url;
+        String iosUrl = StoreLink.IOS.url;
+        appInfo = new AppInfo(
+                "https://gomoku.example",
+                "YOUR_ANDROID_APP_ID",
+                "YOUR_IOS_APP_ID",
+                StoreLink.ANDROID.url,
+                iosUrl,
+                "Gomoku",
+                "Classic Five in a Row game.",
+                "https://images.example/icon.png",
+                "gomoku"
+        );
+        String webUrl = StoreLink.WEB.url;
+        String desktopUrl = StoreLink.DESKTOP.url;
+    }
+}

@@ -1,0 +1,6 @@
+package com.rensalix.application;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ApplicationModule {}

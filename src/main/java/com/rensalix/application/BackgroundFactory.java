@@ -1,0 +1,23 @@
+package com.rensalix.application;
+
+import java.util.Objects;
+
+import ui.Background;
+
+/**
+ * Always returns a new Background.Asset with the same fixed key. The module is only null-checked.
+ */
+public final class BackgroundFactory implements ve.a_2 {
+    public final ApplicationModule2 module;
+
+    @Override
+    public Object get() {
+        Objects.requireNonNull(module);
+        Background.Asset assets = new Background.Asset("background_korean_temple");
+        return assets;
+    }
+
+    public BackgroundFactory(ApplicationModule2 module) {
+        this.module = module;
+    }
+}

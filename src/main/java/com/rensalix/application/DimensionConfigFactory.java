@@ -1,0 +1,56 @@
+package com.rensalix.application;
+
+import com.rensalix.serializable.settings.GomokuDimensionConfig;
+import com.rensalix.serializable.settings.GomokuRuleConfig;
+import com.rensalix.serializable.tile.Dimension;
+
+import java.util.Objects;
+
+import ads.AdManager;
+import cache.Cache;
+
+/**
+ * The two sources change meaning with providerId. For id 0 they are an AdManager and a Cache. For
+ * any other id they are a Dimension and a rule config.
+ */
+public final class DimensionConfigFactory implements ve.a_2 {
+    public final int providerId;
+
+    public final Object module;
+    public final ve.a_2 dimensionSource;
+    public final ve.a_2 ruleSource;
+
+    @Override
+    public Object get() {
+        switch (providerId) {
+            case 0:
+                ActivityModule module = (ActivityModule) this.module;
+                AdManager platformGameService = (AdManager) dimensionSource.get();
+                Cache rendererCache2 = (Cache) ruleSource.get();
+                Objects.requireNonNull(module);
+                // Every call adds the ad manager to the cache again before returning it. A null
+                // cache throws NullPointerException here.
+                rendererCache2.add(platformGameService);
+
+                AdManager android = platformGameService;
+
+                Objects.requireNonNull(android, "Cannot return null from a non-@Nullable @Provides method");
+                return android;
+        }
+        GomokuModule module2 = (GomokuModule) this.module;
+        Dimension dimension = (Dimension) dimensionSource.get();
+        GomokuRuleConfig ruleConfig = (GomokuRuleConfig) ruleSource.get();
+        Objects.requireNonNull(module2);
+        // A new config is built on each call. Neither dimension nor ruleConfig is null-checked
+        // first.
+        GomokuDimensionConfig platformDimensionConfig = new GomokuDimensionConfig(dimension, ruleConfig);
+        return platformDimensionConfig;
+    }
+
+    public DimensionConfigFactory(Object module, ve.a_2 dimensionSource, ve.a_2 ruleSource, int providerId) {
+        this.providerId = providerId;
+        this.module = module;
+        this.dimensionSource = dimensionSource;
+        this.ruleSource = ruleSource;
+    }
+}

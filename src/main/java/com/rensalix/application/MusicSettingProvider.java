@@ -1,0 +1,20 @@
+package com.rensalix.application;
+
+import java.util.Objects;
+
+import ui.AudioOptions;
+
+public final class MusicSettingProvider implements ve.a_2 {
+  public final GomokuModule module;
+
+  public MusicSettingProvider(GomokuModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    Objects.requireNonNull(module);
+    // New Music option per call; module is only null-checked.
+    return new AudioOptions.Music(false);
+  }
+}

@@ -1,0 +1,71 @@
+package com.rensalix.application;
+
+import java.util.Objects;
+
+import boardview.BoardViewActionRepository;
+import gameplay.ComputerActionRepository;
+import rendering.RenderingRepository;
+import rules.RuleActionRepository;
+import view.ViewModifier;
+
+/**
+ * Forwards one of six values from source, chosen by providerId. The source must yield the type the
+ * case casts to, or a ClassCastException follows.
+ */
+public final class ProviderRepositoryFactory implements ve.a_2 {
+    public final int providerId;
+
+    public final GomokuModule module;
+    public final ve.a_2 source;
+
+    @Override
+    public Object get() {
+        // Every case queries source before null-checking module. A null from source throws
+        // NullPointerException instead of being returned.
+        switch (providerId) {
+            case 0:
+                GomokuModule module = this.module;
+                ComputerActionRepository gomokuComputerActionRepository = (ComputerActionRepository) source.get();
+                Objects.requireNonNull(module);
+                Objects.requireNonNull(gomokuComputerActionRepository, "Cannot return null from a non-@Nullable @Provides method");
+                return gomokuComputerActionRepository;
+            case 1:
+                GomokuModule module2 = this.module;
+                RuleActionRepository gameRuleActionRepository = (RuleActionRepository) source.get();
+                Objects.requireNonNull(module2);
+                Objects.requireNonNull(gameRuleActionRepository, "Cannot return null from a non-@Nullable @Provides method");
+                return gameRuleActionRepository;
+            case 2:
+                GomokuModule module3 = this.module;
+                BoardViewActionRepository gomokuBoardViewActionRepository = (BoardViewActionRepository) source.get();
+                Objects.requireNonNull(module3);
+                Objects.requireNonNull(gomokuBoardViewActionRepository, "Cannot return null from a non-@Nullable @Provides method");
+                return gomokuBoardViewActionRepository;
+            case 3:
+                GomokuModule module4 = this.module;
+                BoardView tempBoardView2 = (BoardView) source.get();
+                Objects.requireNonNull(module4);
+                Objects.requireNonNull(tempBoardView2, "Cannot return null from a non-@Nullable @Provides method");
+                return tempBoardView2;
+            case 4:
+                GomokuModule module5 = this.module;
+                // Id 4 forwards a RenderingRepository, whatever the local name suggests.
+                RenderingRepository forbiddenMoves = (RenderingRepository) source.get();
+                Objects.requireNonNull(module5);
+                Objects.requireNonNull(forbiddenMoves, "Cannot return null from a non-@Nullable @Provides method");
+                return forbiddenMoves;
+        }
+        // Fallback for every id outside 0 to 4 forwards the ViewModifier.
+        GomokuModule module6 = this.module;
+        ViewModifier gomokuViewModifier = (ViewModifier) source.get();
+        Objects.requireNonNull(module6);
+        Objects.requireNonNull(gomokuViewModifier, "Cannot return null from a non-@Nullable @Provides method");
+        return gomokuViewModifier;
+    }
+
+    public ProviderRepositoryFactory(GomokuModule module, ve.a_2 source, int providerId) {
+        this.providerId = providerId;
+        this.module = module;
+        this.source = source;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rensalix.application;
+
+import screens.SettingsScreen;
+
+import java.util.Objects;
+
+/**
+ * Builds new SettingsScreen.Options on every get(), with the flag set to true and audio settings
+ * fetched fresh from their source.
+ */
+public final class SettingsProvider implements ve.a_2 {
+
+    public final GomokuModule module;
+    public final ve.a_2<AudioSettings> settingsProvider;
+
+    public SettingsProvider(GomokuModule gomokuModule, ve.a_2<AudioSettings> provider2) {
+        this.module = gomokuModule;
+        this.settingsProvider = provider2;
+    }
+
+    @Override
+    public Object get() {
+        GomokuModule gomokuModule = this.module;
+        AudioSettings soundProvider = this.settingsProvider.get();
+        Objects.requireNonNull(gomokuModule);
+
+        return new SettingsScreen.Options(true, soundProvider);
+    }
+}

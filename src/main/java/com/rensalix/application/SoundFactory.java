@@ -1,0 +1,35 @@
+package com.rensalix.application;
+
+import java.util.Objects;
+
+import sounds.SoundList;
+import ui.MessageContentProvider;
+
+/**
+ * Id 0 wraps a shared sound collection in a new SoundList. Any other id returns a new
+ * MessageContentProvider built with false. The module is only null-checked.
+ */
+public final class SoundFactory implements ve.a_2 {
+    public final int providerId;
+
+    public final GomokuModule module;
+
+    @Override
+    public Object get() {
+        switch (providerId) {
+            case 0:
+                Objects.requireNonNull(module);
+                int ignored = b7.w_2.o;
+                b7.w_2 sounds = b7.w0_2.q;
+                return new SoundList(sounds);
+        }
+        Objects.requireNonNull(module);
+        MessageContentProvider messageContentProvider = new MessageContentProvider(false);
+        return messageContentProvider;
+    }
+
+    public SoundFactory(GomokuModule module, int providerId) {
+        this.providerId = providerId;
+        this.module = module;
+    }
+}

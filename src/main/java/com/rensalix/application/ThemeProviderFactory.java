@@ -1,0 +1,34 @@
+package com.rensalix.application;
+
+import java.util.Objects;
+
+import ui.Theme;
+import ui.ThemeList;
+
+/**
+ * Id 0 yields a new theme list on each call. Any other id yields the GO board style. The module is
+ * only null-checked.
+ */
+public final class ThemeProviderFactory implements ve.a_2 {
+    public final int providerId;
+
+    public final ApplicationModule2 module;
+
+    @Override
+    public Object get() {
+        switch (providerId) {
+            case 0:
+                Objects.requireNonNull(module);
+                ThemeList themes = new ThemeList(b7.w_2.x(Theme.of("", 0), Theme.of("lighter", 0), Theme.of("brown", 5), Theme.of("ocean", 5), Theme.of("transparent", 5), Theme.of("alpha", 10)));
+                return themes;
+        }
+        Objects.requireNonNull(module);
+        BoardStyle defaultBoard = BoardStyle.GO;
+        return defaultBoard;
+    }
+
+    public ThemeProviderFactory(ApplicationModule2 module, int providerId) {
+        this.providerId = providerId;
+        this.module = module;
+    }
+}

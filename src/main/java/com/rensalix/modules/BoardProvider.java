@@ -1,0 +1,34 @@
+package com.rensalix.modules;
+
+import board.BoardActor;
+import com.rensalix.serializable.move.PieceMove;
+import pieces.PieceType;
+import rendering.MoveRender;
+
+import java.util.Objects;
+
+/**
+ * Returns the injected BoardActor factory unchanged. The module is only checked for null and not
+ * used otherwise.
+ */
+public final class BoardProvider<TYPE extends PieceType, MOVE extends PieceMove, RENDER extends MoveRender> implements ve.a_2 {
+
+    public final GameBoardModule<TYPE, MOVE, RENDER> module;
+    public final ve.a_2<BoardActor.Factory<TYPE>> factoryProvider;
+
+    public BoardProvider(GameBoardModule<TYPE, MOVE, RENDER> module, ve.a_2<BoardActor.Factory<TYPE>> provider2) {
+        this.module = module;
+        this.factoryProvider = provider2;
+    }
+
+    @Override
+    public Object get() {
+        GameBoardModule<TYPE, MOVE, RENDER> module = this.module;
+        BoardActor.Factory provider = this.factoryProvider.get();
+        Objects.requireNonNull(module);
+        // A null factory fails here with an explicit message, not later when a board is built from
+        // it.
+        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+        return provider;
+    }
+}

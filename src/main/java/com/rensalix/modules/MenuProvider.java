@@ -1,0 +1,109 @@
+package com.rensalix.modules;
+
+import common.TextUtils;
+import feedback.RatePrompt;
+import help.HelpMenu;
+import menu.Menu;
+import menu.MenuBar;
+import menu.MenuBuilder;
+import menu.MenuItem;
+import platform.Platform;
+import promo.PromotedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Index 0 returns the help menu unchanged. Any other index builds the Game, Play and Store menu
+ * bar from a MenuBuilder.
+ */
+public final class MenuProvider implements ve.a_2 {
+
+    public final int index;
+    public final MenuModule module;
+    public final ve.a_2 provider;
+
+    public MenuProvider(MenuModule menuModule, ve.a_2 provider, int index) {
+        this.index = index;
+        this.module = menuModule;
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.index) {
+            case 0: {
+                MenuModule module = this.module;
+                // The source is untyped, so its result is cast for each index. An object of the
+                // wrong type throws ClassCastException.
+                HelpMenu helpMenu = (HelpMenu) this.provider.get();
+                Objects.requireNonNull(module);
+                Objects.requireNonNull(helpMenu, "Cannot return null from a non-@Nullable @Provides method");
+                return helpMenu;
+            }
+            default: {
+                MenuModule module = this.module;
+                MenuBuilder builder = (MenuBuilder) this.provider.get();
+                Objects.requireNonNull(module);
+                Objects.requireNonNull(builder);
+                ArrayList<MenuItem> all = new ArrayList<>();
+                all.addAll(builder.gameItems.items());
+                all.add(MenuItem.separator());
+                // Replay is listed only when enabled. Save and Load are always present.
+                if (builder.replay.enabled) {
+                    all.add(builder.item("Replay Game", Character.valueOf('R'), i4.s_2.x));
+                }
+                all.add(builder.item("Save Game", Character.valueOf('S'), i0.t_2.u));
+                all.add(builder.item("Load Game", Character.valueOf('L'), i4.u_2.x));
+                Menu menu = new Menu("Game", all);
+                all = new ArrayList<>();
+                all.add(builder.item("Undo", Character.valueOf('Z'), h7.f_2.t));
+                all.add(builder.item("Full Screen", Character.valueOf('F'), new h4.n_2(builder, 8)));
+                List<MenuItem> cs = builder.playItems.items();
+                // The separator is added only with a non-empty group, so no separator stands
+                // before an empty section.
+                if (!cs.isEmpty()) {
+                    all.add(MenuItem.separator());
+                    all.addAll(cs);
+                }
+                if (builder.extraAction.enabled) {
+                    all.add(MenuItem.separator());
+                    all.add(builder.item(TextUtils.menuLabel(builder.extraAction.label), null, i4.t_2.u));
+                }
+                Menu menu2 = new Menu("Play", all);
+                Platform ion = Platform.IOS;
+                Platform ion2 = Platform.OSX;
+
+                ArrayList<MenuItem> all1 = new ArrayList<>();
+                RatePrompt rater = builder.ratePrompt;
+                // A missing rate prompt fails here, when the menu is built, not when the item is
+                // clicked.
+                Objects.requireNonNull(rater);
+
+                all1.add(MenuItem.of("Love this game? Please rate it.", null, new e9.c_2(rater, 4)));
+                // OSX apps are listed before iOS apps. Each group gets its own separator and is
+                // skipped when empty.
+                List<PromotedApp> osx = builder.storeApps.forPlatform(ion2);
+                if (!osx.isEmpty()) {
+                    all1.add(MenuItem.separator());
+                    for (PromotedApp app : osx) {
+                        all1.add(builder.storeItem(ion2, app));
+                    }
+                }
+
+                List<PromotedApp> iosApplications = builder.storeApps.forPlatform(ion);
+                if (!iosApplications.isEmpty()) {
+                    all1.add(MenuItem.separator());
+                    for (PromotedApp app : iosApplications) {
+                        all1.add(builder.storeItem(ion, app));
+                    }
+                }
+
+                Menu menu3 = new Menu("Store", all1);
+                // The bar shows the menus in the order Game, Play, Store.
+                return new MenuBar(b7.w_2.w(menu, menu2, menu3));
+            }
+        }
+    }
+}
