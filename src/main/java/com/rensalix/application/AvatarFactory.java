@@ -1,5 +1,6 @@
 package com.rensalix.application;
 
+import com.google.common.collect.ImmutableList;
 import com.rensalix.modules.AvatarModule;
 import com.rensalix.modules.BoardGameModule;
 
@@ -7,7 +8,7 @@ import java.util.Objects;
 
 import cache.Cache;
 import config.GomokuConfigModule;
-import game.AppInfo;
+import common.AppInfo;
 import gameservices.ServiceId;
 import gametype.GameSpeed;
 import leaderboards.LeaderboardIds;
@@ -51,7 +52,7 @@ public final class AvatarFactory implements ve.a_2 {
                 // 18 player entries: eleven tagged 0, then Face1 to Face7 tagged 5. The first
                 // twelve are passed as arguments and the rest as an array. The two player defaults
                 // and the AI default each name an entry in their own list.
-                return imageResources = new ImageResources(b7.w_2.z(new ImageResources.Entry("humanAvatar", 0), new ImageResources.Entry("humanAvatar2", 0), new ImageResources.Entry("playerAvatarRobot", 0), new ImageResources.Entry("playerAvatarPanda", 0), new ImageResources.Entry("playerAvatarPolar", 0), new ImageResources.Entry("playerAvatarPandaBamboo", 0), new ImageResources.Entry("playerAvatarRedGeneral", 0), new ImageResources.Entry("playerAvatarBlackGeneral", 0), new ImageResources.Entry("playerAvatarCake", 0), new ImageResources.Entry("playerAvatarGuitar", 0), new ImageResources.Entry("playerAvatarCoffee", 0), new ImageResources.Entry("playerAvatarFace1", 5), new ImageResources.Entry[]{new ImageResources.Entry("playerAvatarFace2", 5), new ImageResources.Entry("playerAvatarFace3", 5), new ImageResources.Entry("playerAvatarFace4", 5), new ImageResources.Entry("playerAvatarFace5", 5), new ImageResources.Entry("playerAvatarFace6", 5), new ImageResources.Entry("playerAvatarFace7", 5)}), "playerAvatarPanda", "playerAvatarPolar", b7.w_2.w(new ImageResources.Entry("AIAvatar", 0), new ImageResources.Entry("AIAvatarKnight", 0), new ImageResources.Entry("AIAvatarZodiac", 0)), "AIAvatar");
+                return imageResources = new ImageResources(ImmutableList.of(new ImageResources.Entry("humanAvatar", 0), new ImageResources.Entry("humanAvatar2", 0), new ImageResources.Entry("playerAvatarRobot", 0), new ImageResources.Entry("playerAvatarPanda", 0), new ImageResources.Entry("playerAvatarPolar", 0), new ImageResources.Entry("playerAvatarPandaBamboo", 0), new ImageResources.Entry("playerAvatarRedGeneral", 0), new ImageResources.Entry("playerAvatarBlackGeneral", 0), new ImageResources.Entry("playerAvatarCake", 0), new ImageResources.Entry("playerAvatarGuitar", 0), new ImageResources.Entry("playerAvatarCoffee", 0), new ImageResources.Entry("playerAvatarFace1", 5), new ImageResources.Entry[]{new ImageResources.Entry("playerAvatarFace2", 5), new ImageResources.Entry("playerAvatarFace3", 5), new ImageResources.Entry("playerAvatarFace4", 5), new ImageResources.Entry("playerAvatarFace5", 5), new ImageResources.Entry("playerAvatarFace6", 5), new ImageResources.Entry("playerAvatarFace7", 5)}), "playerAvatarPanda", "playerAvatarPolar", ImmutableList.of(new ImageResources.Entry("AIAvatar", 0), new ImageResources.Entry("AIAvatarKnight", 0), new ImageResources.Entry("AIAvatarZodiac", 0)), "AIAvatar");
         }
 
         Objects.requireNonNull((s5.a_2) module);

@@ -1,6 +1,7 @@
 package com.rensalix.application;
 
 import com.badlogic.gdx.assets.AssetManager;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
@@ -40,7 +41,7 @@ public final class ServiceProvider implements ve.a_2 {
         // in a trailing array. The first entry has an empty name.
         Objects.requireNonNull((ApplicationModule2) module);
         // Available skins with their unlock costs
-        SkinCatalog catalog = new SkinCatalog(b7.w_2.z(SkinEntries.of("", 0), SkinEntries.of("Flat", 0),
+        SkinCatalog catalog = new SkinCatalog(ImmutableList.of(SkinEntries.of("", 0), SkinEntries.of("Flat", 0),
             SkinEntries.of("PP", 0), SkinEntries.of("Sunmoon", 0), SkinEntries.of("Waterfire", 0),
             SkinEntries.of("Colorful", 5), SkinEntries.of("Colorful2", 5), SkinEntries.of("Shoe", 5),
             SkinEntries.of("Cake", 10), SkinEntries.of("Xiangqi", 20), SkinEntries.of("Fishlantern", 20),

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import ads.AdConfig;
 import cache.Cache;
-import concurrency.ExecutorModule;
+import concurrent.ExecutorModule;
 import config.GomokuConfigModule;
 import gametype.GameType;
 import modes.PlayMode;

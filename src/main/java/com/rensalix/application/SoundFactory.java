@@ -1,5 +1,7 @@
 package com.rensalix.application;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
 import sounds.SoundList;
@@ -19,8 +21,7 @@ public final class SoundFactory implements ve.a_2 {
         switch (providerId) {
             case 0:
                 Objects.requireNonNull(module);
-                int ignored = b7.w_2.o;
-                b7.w_2 sounds = b7.w0_2.q;
+                ImmutableList sounds = ImmutableList.of();
                 return new SoundList(sounds);
         }
         Objects.requireNonNull(module);

@@ -1,5 +1,6 @@
 package com.rensalix.application;
 
+import com.google.common.collect.ImmutableSet;
 import com.rensalix.modules.CompactLocaleStyle;
 import com.rensalix.modules.DefaultLocaleStyle;
 import com.rensalix.modules.JapaneseLocaleStyle;
@@ -69,7 +70,7 @@ public final class SubsystemProvider implements ve.a_2 {
         DeviceInfo deviceInfo = (DeviceInfo) delegate.get();
         Objects.requireNonNull(localeModule);
         // Languages with translations; anything else falls back to English
-        Set set = b7.g0_2.v("es", "ru", "it", "fr", "nl", "vi",
+        Set set = ImmutableSet.of("es", "ru", "it", "fr", "nl", "vi",
             new String[]{"th", "en", "pt", "in", "ja", "ko", "de", "tr", "ar", "zh", "cs", "hu", "sk",
             "km"});
         // English is kept unless the device language is in the set.

@@ -1,7 +1,10 @@
 package com.rensalix.application;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
+import layout.BoardStyle;
 import ui.Theme;
 import ui.ThemeList;
 
@@ -19,7 +22,7 @@ public final class ThemeProviderFactory implements ve.a_2 {
         switch (providerId) {
             case 0:
                 Objects.requireNonNull(module);
-                ThemeList themes = new ThemeList(b7.w_2.x(Theme.of("", 0), Theme.of("lighter", 0), Theme.of("brown", 5), Theme.of("ocean", 5), Theme.of("transparent", 5), Theme.of("alpha", 10)));
+                ThemeList themes = new ThemeList(ImmutableList.of(Theme.of("", 0), Theme.of("lighter", 0), Theme.of("brown", 5), Theme.of("ocean", 5), Theme.of("transparent", 5), Theme.of("alpha", 10)));
                 return themes;
         }
         Objects.requireNonNull(module);

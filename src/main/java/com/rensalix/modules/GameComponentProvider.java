@@ -15,7 +15,7 @@ import effects.EffectsConfig;
 import events.BoardEvent;
 import events.EventBus;
 import feedback.FeedbackHandler;
-import hints.HintService;
+import hint.HintService;
 import hud.HudOverlay;
 import model.BoardSnapshot;
 import prefs.UserPreferences;

@@ -1,5 +1,6 @@
 package com.rensalix.modules;
 
+import com.google.common.collect.ImmutableList;
 import common.TextUtils;
 import feedback.RatePrompt;
 import help.HelpMenu;
@@ -102,7 +103,7 @@ public final class MenuProvider implements ve.a_2 {
 
                 Menu menu3 = new Menu("Store", all1);
                 // The bar shows the menus in the order Game, Play, Store.
-                return new MenuBar(b7.w_2.w(menu, menu2, menu3));
+                return new MenuBar(ImmutableList.of(menu, menu2, menu3));
             }
         }
     }

@@ -1,0 +1,7 @@
+package achievements;
+
+/**
+ * An achievement of the game services.
+ */
+public class Achievement {
+}

@@ -1,0 +1,7 @@
+package assets;
+
+/**
+ * The catalogue of the game's assets.
+ */
+public class AssetCatalog {
+}

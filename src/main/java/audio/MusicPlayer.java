@@ -1,0 +1,7 @@
+package audio;
+
+/**
+ * Plays the game's music.
+ */
+public class MusicPlayer {
+}

@@ -1,0 +1,7 @@
+package audio;
+
+/**
+ * Plays the game's sounds.
+ */
+public class SoundPlayer {
+}

@@ -1,0 +1,7 @@
+package board;
+
+/**
+ * Decorates the board of a game component.
+ */
+public class BoardDecorator {
+}

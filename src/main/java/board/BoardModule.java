@@ -1,0 +1,7 @@
+package board;
+
+/**
+ * Module of the board bindings. It holds no state.
+ */
+public class BoardModule {
+}

@@ -1,0 +1,7 @@
+package board;
+
+/**
+ * The parts of one game.
+ */
+public interface GameComponent {
+}

@@ -1,0 +1,7 @@
+package board;
+
+import model.BoardSnapshot;
+
+public interface GameComponentFactory {
+    GameComponent create(BoardSnapshot initialState);
+}

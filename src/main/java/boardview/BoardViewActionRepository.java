@@ -1,0 +1,7 @@
+package boardview;
+
+/**
+ * Repository of the board view's actions.
+ */
+public class BoardViewActionRepository {
+}

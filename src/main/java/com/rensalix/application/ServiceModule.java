@@ -1,0 +1,7 @@
+package com.rensalix.application;
+
+/**
+ * Module of the service bindings. It holds no state.
+ */
+public class ServiceModule {
+}

@@ -1,0 +1,5 @@
+package com.rensalix.application;
+
+interface StringSupplier {
+    String getText();
+}

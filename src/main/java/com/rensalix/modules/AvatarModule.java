@@ -1,0 +1,7 @@
+package com.rensalix.modules;
+
+/**
+ * Module of the avatar bindings. It holds no state.
+ */
+public class AvatarModule {
+}

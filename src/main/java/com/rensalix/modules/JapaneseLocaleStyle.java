@@ -1,0 +1,8 @@
+package com.rensalix.modules;
+
+/**
+ * Text style of Japanese.
+ */
+public enum JapaneseLocaleStyle {
+    INSTANCE
+}

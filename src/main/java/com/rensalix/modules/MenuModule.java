@@ -1,0 +1,7 @@
+package com.rensalix.modules;
+
+/**
+ * Module of the menu bindings. It holds no state.
+ */
+public class MenuModule {
+}

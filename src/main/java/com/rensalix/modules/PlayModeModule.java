@@ -1,0 +1,7 @@
+package com.rensalix.modules;
+
+/**
+ * Module of the play mode binding. It holds no state.
+ */
+public class PlayModeModule {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Describes the game to the platform.
+ */
+public class GameDescriptor {
+}

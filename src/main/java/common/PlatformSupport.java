@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Base of the platform support classes.
+ */
+public class PlatformSupport {
+}

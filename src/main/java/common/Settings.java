@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The settings of the store.
+ */
+public class Settings {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The configuration of the game.
+ */
+public class GameConfig {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Module of the Gomoku configuration bindings. It holds no state.
+ */
+public class GomokuConfigModule {
+}

@@ -1,0 +1,7 @@
+package controller;
+
+/**
+ * Controls the moves of the human player.
+ */
+public class HumanController {
+}

@@ -1,0 +1,7 @@
+package design;
+
+/**
+ * Lays out the screens that the navigator opens.
+ */
+public class ScreenDesigner {
+}

@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * Shows the dialogs of a game component.
+ */
+public class DialogManager {
+}

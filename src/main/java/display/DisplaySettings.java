@@ -1,0 +1,7 @@
+package display;
+
+/**
+ * The display settings of the game.
+ */
+public class DisplaySettings {
+}

@@ -1,0 +1,14 @@
+package display;
+
+/**
+ * Controls the game on screen.
+ */
+public interface GameController {
+
+    /**
+     * Called back by the controller.
+     */
+    interface Callback {
+        void call();
+    }
+}

@@ -1,0 +1,8 @@
+package effects;
+
+/**
+ * The set of effect animations.
+ */
+public enum Animations {
+    DEFAULT
+}

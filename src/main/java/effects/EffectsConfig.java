@@ -1,0 +1,7 @@
+package effects;
+
+/**
+ * The configuration of the visual effects.
+ */
+public class EffectsConfig {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Something that happened, posted on an event bus.
+ */
+public interface Event {
+}

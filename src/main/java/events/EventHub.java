@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The hub of the application's events.
+ */
+public class EventHub {
+}

@@ -1,0 +1,7 @@
+package feedback;
+
+/**
+ * Handles the player's feedback.
+ */
+public class FeedbackHandler {
+}

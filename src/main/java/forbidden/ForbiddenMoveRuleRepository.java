@@ -1,0 +1,7 @@
+package forbidden;
+
+/**
+ * Repository of the forbidden-move rules.
+ */
+public class ForbiddenMoveRuleRepository {
+}

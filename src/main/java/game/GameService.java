@@ -1,0 +1,7 @@
+package game;
+
+/**
+ * The game service shown on the About screen.
+ */
+public class GameService {
+}

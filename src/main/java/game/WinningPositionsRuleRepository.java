@@ -1,0 +1,7 @@
+package game;
+
+/**
+ * Repository of the winning-position rules.
+ */
+public class WinningPositionsRuleRepository {
+}

@@ -1,0 +1,7 @@
+package gameplay;
+
+/**
+ * Repository of the computer player's actions.
+ */
+public class ComputerActionRepository {
+}

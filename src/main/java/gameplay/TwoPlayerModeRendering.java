@@ -1,0 +1,7 @@
+package gameplay;
+
+/**
+ * Rendering of the two-player mode.
+ */
+public class TwoPlayerModeRendering {
+}

@@ -1,0 +1,5 @@
+package gametype;
+
+public enum GameSpeed {
+    DEFAULT
+}

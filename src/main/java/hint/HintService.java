@@ -1,0 +1,7 @@
+package hint;
+
+/**
+ * Gives hints to the player.
+ */
+public class HintService {
+}

@@ -1,0 +1,7 @@
+package hud;
+
+/**
+ * The overlay drawn over a game component.
+ */
+public class HudOverlay {
+}

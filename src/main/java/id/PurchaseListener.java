@@ -1,0 +1,7 @@
+package id;
+
+/**
+ * Listens to purchases.
+ */
+public class PurchaseListener {
+}

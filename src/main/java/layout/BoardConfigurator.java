@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Configures the board layout.
+ */
+public class BoardConfigurator {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Shows prompts to the player.
+ */
+public class PromptView {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+import unit.AbstractUnit;
+
+public interface ScaleFunction {
+    float scale(AbstractUnit unit);
+}

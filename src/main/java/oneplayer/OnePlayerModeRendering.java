@@ -1,0 +1,7 @@
+package oneplayer;
+
+/**
+ * Rendering of the one-player mode.
+ */
+public class OnePlayerModeRendering {
+}

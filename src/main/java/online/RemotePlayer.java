@@ -1,0 +1,7 @@
+package online;
+
+/**
+ * A player that plays from another device.
+ */
+public interface RemotePlayer {
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The platform's game service; sign-in is not part of this build.
+ */
+public class PlatformGameService {
+}

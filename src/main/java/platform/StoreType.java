@@ -1,0 +1,8 @@
+package platform;
+
+/**
+ * The app store the game is sold in.
+ */
+public enum StoreType {
+    GOOGLE
+}

@@ -1,0 +1,7 @@
+package playermode;
+
+/**
+ * Rendering of the player mode.
+ */
+public class PlayerModeRendering {
+}

@@ -1,0 +1,7 @@
+package prefs;
+
+/**
+ * The player's preferences.
+ */
+public class UserPreferences {
+}

@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * Listens to an online session.
+ */
+public class SessionListener {
+}

@@ -1,0 +1,7 @@
+package rendering;
+
+/**
+ * What a move leaves to render.
+ */
+public interface MoveRender {
+}

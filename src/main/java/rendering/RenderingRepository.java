@@ -1,0 +1,7 @@
+package rendering;
+
+/**
+ * Repository of the renderings.
+ */
+public class RenderingRepository {
+}

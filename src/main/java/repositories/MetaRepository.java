@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * Repository of the other repositories.
+ */
+public class MetaRepository {
+}

@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * Repository of the symmetric rules.
+ */
+public class SymmetricRuleRepository {
+}

@@ -1,0 +1,7 @@
+package rules;
+
+/**
+ * Repository of the rule actions.
+ */
+public class RuleActionRepository {
+}

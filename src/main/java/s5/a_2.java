@@ -1,0 +1,7 @@
+package s5;
+
+/**
+ * Module of the unbound avatar binding. It holds no state.
+ */
+public class a_2 {
+}

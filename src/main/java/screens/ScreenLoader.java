@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Loads the screens.
+ */
+public class ScreenLoader {
+}

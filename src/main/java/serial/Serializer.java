@@ -1,0 +1,7 @@
+package serial;
+
+/**
+ * Serializes moves for the move codec.
+ */
+public class Serializer {
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The game services of a game component.
+ */
+public class GameServices {
+}

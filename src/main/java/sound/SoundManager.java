@@ -1,0 +1,7 @@
+package sound;
+
+/**
+ * Manages the game's sounds.
+ */
+public class SoundManager {
+}

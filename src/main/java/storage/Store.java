@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The store shown on the About screen.
+ */
+public class Store {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Configures the board view.
+ */
+public class BoardViewConfigurator {
+}

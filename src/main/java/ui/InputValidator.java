@@ -1,0 +1,13 @@
+package ui;
+
+/**
+ * Validates text that the player types.
+ */
+public interface InputValidator {
+
+    /**
+     * How text is validated.
+     */
+    class Config {
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A screen that the navigator opens.
+ */
+public interface Screen {
+}

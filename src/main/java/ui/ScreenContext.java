@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The context of the screens.
+ */
+public class ScreenContext {
+}

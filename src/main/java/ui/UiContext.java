@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The context of the user interface.
+ */
+public class UiContext {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/**
+ * A unit of the game.
+ */
+public class AbstractUnit {
+}

@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * Modifies the board view.
+ */
+public class ViewModifier {
+}

@@ -1,0 +1,7 @@
+package zones;
+
+/**
+ * Repository of the zone rules.
+ */
+public class ZoneRuleRepository {
+}
