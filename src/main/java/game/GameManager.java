@@ -61,6 +61,7 @@ public class GameManager {
     public void undo() {
         if (model.undo() == null)
             return;
+        // A piece's id is the index of its move, so the undone move's id is the new move count.
         view.board.piecesLayer.removePiece(model.currentState().moves.size());
         refresh();
     }
