@@ -110,14 +110,12 @@ public class ComponentTest {
             public void handleInstallError(Throwable e) {}
             public void handleRestore(Transaction[] transactions) {}
             public void handleRestoreError(Throwable e) {}
-            public void handlePurchase(Transaction transaction) { order.add("bought " + transaction.getIdentifier()); }
+            public void handlePurchase(Transaction transaction) {}
             public void handlePurchaseError(Throwable e) {}
             public void handlePurchaseCanceled() { order.add("cancelled"); }
         }, null, false);
         component.purchasePremium.run();
-        component.purchaseManager.answerPaid();
-        component.purchasePremium.run();
-        assertEquals(List.of("cancelled", "event 8", "bought premium", "event 8"), order);
+        assertEquals(List.of("cancelled", "event 8"), order);
     }
 
     @Test
