@@ -1,9 +1,9 @@
 package board;
 
-import layout.BoardStyle;
-import layout.Geometry;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import grids.Grid;
+import layout.BoardStyle;
+import layout.Geometry;
 import model.BoardSnapshot;
 import pieces.PieceType;
 

@@ -23,8 +23,7 @@ public class RippleStep extends AnimationStep {
         this.growSeconds = growSeconds;
         this.fadeSeconds = fadeSeconds;
         this.keep = keep;
-        float cellSize = board.piecesLayer.layout.cellSize;
-        ripple.setBounds(cell.x * cellSize, cell.y * cellSize, cellSize, cellSize);
+        board.piecesLayer.placeActor(cell, ripple, board.piecesLayer.layout.cellSize);
         ripple.setColor(color);
         ripple.setScale((float) startScale);
     }
