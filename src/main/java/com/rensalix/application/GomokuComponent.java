@@ -22,6 +22,9 @@ import board.GameComponentProviders;
 import board.PieceRendererFactory;
 import cache.Cache;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.pay.Offer;
+import com.badlogic.gdx.pay.OfferType;
+import com.badlogic.gdx.pay.PurchaseManagerConfig;
 import com.rensalix.modules.AvatarModule;
 import com.rensalix.modules.BoardProvider;
 import com.rensalix.modules.DefaultsModule;
@@ -73,6 +76,7 @@ import gomoku.GomokuRules;
 import help.HelpMenu;
 import hint.HintService;
 import hud.HudOverlay;
+import id.PurchaseListener;
 import input.InputHandler;
 import json.StateConverter;
 import labels.StatusLabel;
@@ -275,6 +279,7 @@ public final class GomokuComponent {
     public final ve.a_2 helpMenuProvider;
     public final ve.a_2 menuBarProvider;
     public final UnpaidPurchaseManager purchaseManager = new UnpaidPurchaseManager();
+    public final PurchaseListener purchaseListener = new PurchaseListener();
     public final MainThreadExecutor dispatcher = new Handler(Looper.getMainLooper())::post;
     public final ve.a_2 storeProvider;
     public final StoreComponent store;
@@ -306,8 +311,15 @@ public final class GomokuComponent {
                 new MenuBuilder.StoreApps(Arrays.asList(new PromotedApp("Gomoku", Platform.OSX, StoreLink.DESKTOP.url), new PromotedApp("Gomoku", Platform.IOS, StoreLink.IOS.url))));
         menuBarProvider = new MenuProvider(menuModule, () -> menuBuilder, 1);
 
-        storeProvider = new AppComponentProvider(GameConfig::new, storeTypeProvider, executorProvider, () -> dispatcher, () -> paths, Settings::new, () -> storage, () -> purchaseManager, Analytics::new, () -> appEvents, ListenerList::new);
+        storeProvider = new AppComponentProvider(GameConfig::new, storeTypeProvider, executorProvider, () -> dispatcher, () -> paths, Settings::new, () -> storage, () -> purchaseManager, Analytics::new, () -> appEvents, () -> {
+            ListenerList<PurchaseListener> listeners = new ListenerList<>();
+            listeners.add(purchaseListener);
+            return listeners;
+        });
         store = (StoreComponent) storeProvider.get();
+        PurchaseManagerConfig billing = new PurchaseManagerConfig();
+        billing.addOffer(new Offer().setType(OfferType.ENTITLEMENT).setIdentifier(((Product) premiumProvider.get()).id));
+        purchaseManager.install(purchaseListener, billing, true);
         purchasePremium = new NotifyingRunnable(store, () -> store.purchases.purchase(((Product) premiumProvider.get()).id));
     }
 }

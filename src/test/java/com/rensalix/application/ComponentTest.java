@@ -12,8 +12,6 @@ import board.BoardDecorator;
 import board.BoardHighlighter;
 import board.DefaultGameComponent;
 import board.GameComponentProviders;
-import com.badlogic.gdx.pay.PurchaseObserver;
-import com.badlogic.gdx.pay.Transaction;
 import com.rensalix.modules.CompactLocaleStyle;
 import com.rensalix.modules.DefaultLocaleStyle;
 import com.rensalix.modules.GameComponentProvider;
@@ -25,6 +23,7 @@ import events.BoardEvent;
 import events.BoardEventType;
 import events.CodeEvent;
 import game.GameService;
+import id.PurchaseListener;
 import gridboard.GridBoard;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,27 +94,22 @@ public class ComponentTest {
     }
 
     @Test
-    public void notifyingRunnablePostsAfterItsDelegateAndNotWhenItThrows() {
+    public void buyingPremiumIsCancelledBeforeEventEightAndAThrowingDelegatePostsNothing() {
         GomokuComponent component = start();
+        PurchaseListener listener = component.store.listeners.get(0);
         List<String> order = new ArrayList<>();
-        component.appEvents.register(e -> order.add("event " + ((CodeEvent) e).code));
+        component.appEvents.register(e -> order.add("event " + ((CodeEvent) e).code + (listener.cancelled ? " after cancel" : "")));
+        component.purchasePremium.run();
+        assertEquals(List.of("event 8 after cancel"), order);
+        assertNull(listener.premium);
+
+        order.clear();
         try {
-            component.purchasePremium.run();
+            new NotifyingRunnable(component.store, () -> { throw new IllegalStateException(); }).run();
             fail();
-        } catch (NullPointerException expected) {
+        } catch (IllegalStateException expected) {
             assertTrue(order.isEmpty());
         }
-        component.purchaseManager.install(new PurchaseObserver() {
-            public void handleInstall() {}
-            public void handleInstallError(Throwable e) {}
-            public void handleRestore(Transaction[] transactions) {}
-            public void handleRestoreError(Throwable e) {}
-            public void handlePurchase(Transaction transaction) {}
-            public void handlePurchaseError(Throwable e) {}
-            public void handlePurchaseCanceled() { order.add("cancelled"); }
-        }, null, false);
-        component.purchasePremium.run();
-        assertEquals(List.of("cancelled", "event 8"), order);
     }
 
     @Test
