@@ -317,9 +317,10 @@ public final class GomokuComponent {
             return listeners;
         });
         store = (StoreComponent) storeProvider.get();
+        Product premium = (Product) premiumProvider.get();
         PurchaseManagerConfig billing = new PurchaseManagerConfig();
-        billing.addOffer(new Offer().setType(OfferType.ENTITLEMENT).setIdentifier(((Product) premiumProvider.get()).id));
+        billing.addOffer(new Offer().setType(OfferType.ENTITLEMENT).setIdentifier(premium.id));
         purchaseManager.install(purchaseListener, billing, true);
-        purchasePremium = new NotifyingRunnable(store, () -> store.purchases.purchase(((Product) premiumProvider.get()).id));
+        purchasePremium = new NotifyingRunnable(store, () -> store.purchases.purchase(premium.id));
     }
 }
