@@ -5,15 +5,16 @@ import options.GameOptions;
 import protocol.MoveCodec;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * The sources an Analyzer is built from.
  */
 public class AnalyzerFactory {
-    public final ve.a_2<GameOptions> optionsProvider;
-    public final ve.a_2<MoveCodec<GomokuPieceMove>> codecProvider;
+    public final Provider<GameOptions> optionsProvider;
+    public final Provider<MoveCodec<GomokuPieceMove>> codecProvider;
 
-    public AnalyzerFactory(ve.a_2<GameOptions> optionsProvider, ve.a_2<MoveCodec<GomokuPieceMove>> codecProvider) {
+    public AnalyzerFactory(Provider<GameOptions> optionsProvider, Provider<MoveCodec<GomokuPieceMove>> codecProvider) {
         this.optionsProvider = optionsProvider;
         this.codecProvider = codecProvider;
     }

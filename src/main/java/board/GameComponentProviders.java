@@ -15,27 +15,28 @@ import prefs.UserPreferences;
 import services.GameServices;
 import ui.UiContext;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * The sources of a game component's parts.
  */
 public class GameComponentProviders {
-    public final ve.a_2<UiContext> contextProvider;
-    public final ve.a_2<GameServices> servicesProvider;
-    public final ve.a_2<AssetManager> assetManagerProvider;
-    public final ve.a_2<UserPreferences> preferencesProvider;
-    public final ve.a_2<EffectsConfig> effectsProvider;
-    public final ve.a_2<DialogManager> dialogsProvider;
-    public final ve.a_2<SoundPlayer> soundPlayerProvider;
-    public final ve.a_2<BoardHighlighter> highlighterProvider;
-    public final ve.a_2<BoardDecorator> decoratorProvider;
-    public final ve.a_2<Deferred<FeedbackHandler>> feedbackProvider;
-    public final ve.a_2<EventBus<BoardEvent>> eventBusProvider;
-    public final ve.a_2<MusicPlayer> musicPlayerProvider;
-    public final ve.a_2<HudOverlay> hudProvider;
-    public final ve.a_2<HintService> hintsProvider;
+    public final Provider<UiContext> contextProvider;
+    public final Provider<GameServices> servicesProvider;
+    public final Provider<AssetManager> assetManagerProvider;
+    public final Provider<UserPreferences> preferencesProvider;
+    public final Provider<EffectsConfig> effectsProvider;
+    public final Provider<DialogManager> dialogsProvider;
+    public final Provider<SoundPlayer> soundPlayerProvider;
+    public final Provider<BoardHighlighter> highlighterProvider;
+    public final Provider<BoardDecorator> decoratorProvider;
+    public final Provider<Deferred<FeedbackHandler>> feedbackProvider;
+    public final Provider<EventBus<BoardEvent>> eventBusProvider;
+    public final Provider<MusicPlayer> musicPlayerProvider;
+    public final Provider<HudOverlay> hudProvider;
+    public final Provider<HintService> hintsProvider;
 
-    public GameComponentProviders(ve.a_2<UiContext> contextProvider, ve.a_2<GameServices> servicesProvider, ve.a_2<AssetManager> assetManagerProvider, ve.a_2<UserPreferences> preferencesProvider, ve.a_2<EffectsConfig> effectsProvider, ve.a_2<DialogManager> dialogsProvider, ve.a_2<SoundPlayer> soundPlayerProvider, ve.a_2<BoardHighlighter> highlighterProvider, ve.a_2<BoardDecorator> decoratorProvider, ve.a_2<Deferred<FeedbackHandler>> feedbackProvider, ve.a_2<EventBus<BoardEvent>> eventBusProvider, ve.a_2<MusicPlayer> musicPlayerProvider, ve.a_2<HudOverlay> hudProvider, ve.a_2<HintService> hintsProvider) {
+    public GameComponentProviders(Provider<UiContext> contextProvider, Provider<GameServices> servicesProvider, Provider<AssetManager> assetManagerProvider, Provider<UserPreferences> preferencesProvider, Provider<EffectsConfig> effectsProvider, Provider<DialogManager> dialogsProvider, Provider<SoundPlayer> soundPlayerProvider, Provider<BoardHighlighter> highlighterProvider, Provider<BoardDecorator> decoratorProvider, Provider<Deferred<FeedbackHandler>> feedbackProvider, Provider<EventBus<BoardEvent>> eventBusProvider, Provider<MusicPlayer> musicPlayerProvider, Provider<HudOverlay> hudProvider, Provider<HintService> hintsProvider) {
         this.contextProvider = contextProvider;
         this.servicesProvider = servicesProvider;
         this.assetManagerProvider = assetManagerProvider;

@@ -7,18 +7,19 @@ import storage.Store;
 
 import java.util.Locale;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * The sources of the About screen's dependencies.
  */
 public class AboutScreenDependencies {
-    public final ve.a_2<Store> storeProvider;
-    public final ve.a_2<AssetManager> assetManagerProvider;
-    public final ve.a_2<ExternalService> externalServiceProvider;
-    public final ve.a_2<GameService> gameServiceProvider;
-    public final ve.a_2<Locale> localeProvider;
+    public final Provider<Store> storeProvider;
+    public final Provider<AssetManager> assetManagerProvider;
+    public final Provider<ExternalService> externalServiceProvider;
+    public final Provider<GameService> gameServiceProvider;
+    public final Provider<Locale> localeProvider;
 
-    public AboutScreenDependencies(ve.a_2<Store> storeProvider, ve.a_2<AssetManager> assetManagerProvider, ve.a_2<ExternalService> externalServiceProvider, ve.a_2<GameService> gameServiceProvider, ve.a_2<Locale> localeProvider) {
+    public AboutScreenDependencies(Provider<Store> storeProvider, Provider<AssetManager> assetManagerProvider, Provider<ExternalService> externalServiceProvider, Provider<GameService> gameServiceProvider, Provider<Locale> localeProvider) {
         this.storeProvider = storeProvider;
         this.assetManagerProvider = assetManagerProvider;
         this.externalServiceProvider = externalServiceProvider;

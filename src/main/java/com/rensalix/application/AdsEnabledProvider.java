@@ -1,10 +1,11 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import ads.AdManager;
 
-public final class AdsEnabledProvider implements ve.a_2 {
+public final class AdsEnabledProvider implements Provider {
   public final GomokuModule module;
 
   public AdsEnabledProvider(GomokuModule module) {

@@ -3,6 +3,7 @@ package com.rensalix.application;
 import com.badlogic.gdx.pay.PurchaseManager;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 import analytics.Analytics;
 import common.Paths;
@@ -19,36 +20,36 @@ import platform.StoreType;
  * Holds one provider per StoreComponent constructor argument. The generic types stop an Executor
  * provider from being swapped with a MainThreadExecutor provider at compile time.
  */
-public final class AppComponentProvider implements ve.a_2 {
-  public final ve.a_2<GameConfig> configProvider;
+public final class AppComponentProvider implements Provider {
+  public final Provider<GameConfig> configProvider;
 
-  public final ve.a_2<StoreType> platformProvider;
+  public final Provider<StoreType> platformProvider;
 
-  public final ve.a_2<Executor> executorProvider;
+  public final Provider<Executor> executorProvider;
 
-  public final ve.a_2<MainThreadExecutor> dispatcherProvider;
+  public final Provider<MainThreadExecutor> dispatcherProvider;
 
-  public final ve.a_2<Paths> pathsProvider;
+  public final Provider<Paths> pathsProvider;
 
-  public final ve.a_2<Settings> settingsProvider;
+  public final Provider<Settings> settingsProvider;
 
-  public final ve.a_2<Storage> storageProvider;
+  public final Provider<Storage> storageProvider;
 
-  public final ve.a_2<PurchaseManager> purchaseManagerProvider;
+  public final Provider<PurchaseManager> purchaseManagerProvider;
 
-  public final ve.a_2<Analytics> analyticsProvider;
+  public final Provider<Analytics> analyticsProvider;
 
-  public final ve.a_2<EventBus<Event>> eventBusProvider;
+  public final Provider<EventBus<Event>> eventBusProvider;
 
-  public final ve.a_2<ListenerList<PurchaseListener>> listenersProvider;
+  public final Provider<ListenerList<PurchaseListener>> listenersProvider;
 
-  public AppComponentProvider(ve.a_2<GameConfig> configProvider,
-      ve.a_2<StoreType> platformProvider,
-      ve.a_2<Executor> executorProvider, ve.a_2<MainThreadExecutor> dispatcherProvider,
-      ve.a_2<Paths> pathsProvider, ve.a_2<Settings> settingsProvider,
-      ve.a_2<Storage> storageProvider, ve.a_2<PurchaseManager> purchaseManagerProvider,
-      ve.a_2<Analytics> analyticsProvider, ve.a_2<EventBus<Event>> eventBusProvider,
-      ve.a_2<ListenerList<PurchaseListener>> listenersProvider) {
+  public AppComponentProvider(Provider<GameConfig> configProvider,
+      Provider<StoreType> platformProvider,
+      Provider<Executor> executorProvider, Provider<MainThreadExecutor> dispatcherProvider,
+      Provider<Paths> pathsProvider, Provider<Settings> settingsProvider,
+      Provider<Storage> storageProvider, Provider<PurchaseManager> purchaseManagerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus<Event>> eventBusProvider,
+      Provider<ListenerList<PurchaseListener>> listenersProvider) {
     this.configProvider = configProvider;
     this.platformProvider = platformProvider;
     this.executorProvider = executorProvider;

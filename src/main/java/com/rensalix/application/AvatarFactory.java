@@ -5,6 +5,7 @@ import com.rensalix.modules.AvatarModule;
 import com.rensalix.modules.BoardGameModule;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import cache.Cache;
 import config.GomokuConfigModule;
@@ -17,7 +18,7 @@ import ui.ImageResources;
 /**
  * providerId picks the value, and module must be of the type the matching case casts it to.
  */
-public final class AvatarFactory implements ve.a_2 {
+public final class AvatarFactory implements Provider {
     public final int providerId;
 
     public final Object module;

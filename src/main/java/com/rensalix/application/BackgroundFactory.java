@@ -1,13 +1,14 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import ui.Background;
 
 /**
  * Always returns a new Background.Asset with the same fixed key. The module is only null-checked.
  */
-public final class BackgroundFactory implements ve.a_2 {
+public final class BackgroundFactory implements Provider {
     public final ApplicationModule2 module;
 
     @Override

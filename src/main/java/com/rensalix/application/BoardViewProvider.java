@@ -14,23 +14,25 @@ import gomoku.GomokuPiece;
 import labels.StatusLabel;
 import ui.UiContext;
 
+import javax.inject.Provider;
+
 /**
  * Assembles a BoardView from nine injected sources. Each get() fetches every dependency again and
  * builds a new view.
  */
-public final class BoardViewProvider implements ve.a_2 {
+public final class BoardViewProvider implements Provider {
 
-    public final ve.a_2<UiContext> contextProvider;
-    public final ve.a_2<AssetManager> assetManagerProvider;
-    public final ve.a_2<Deferred<BoardBinding<GomokuPiece, Cell, Dimension>>> bindingProvider;
-    public final ve.a_2<EventBus<BoardEvent>> eventBusProvider;
-    public final ve.a_2<GameModel> gameProvider;
-    public final ve.a_2<CellMapper> cellMapperProvider;
-    public final ve.a_2<BoardType> boardTypeProvider;
-    public final ve.a_2<PieceRendererFactory<GomokuPiece>> rendererFactoryProvider;
-    public final ve.a_2<StatusLabel> statusLabelProvider;
+    public final Provider<UiContext> contextProvider;
+    public final Provider<AssetManager> assetManagerProvider;
+    public final Provider<Deferred<BoardBinding<GomokuPiece, Cell, Dimension>>> bindingProvider;
+    public final Provider<EventBus<BoardEvent>> eventBusProvider;
+    public final Provider<GameModel> gameProvider;
+    public final Provider<CellMapper> cellMapperProvider;
+    public final Provider<BoardType> boardTypeProvider;
+    public final Provider<PieceRendererFactory<GomokuPiece>> rendererFactoryProvider;
+    public final Provider<StatusLabel> statusLabelProvider;
 
-    public BoardViewProvider(ve.a_2<UiContext> contextProvider, ve.a_2<AssetManager> assetManagerProvider, ve.a_2<Deferred<BoardBinding<GomokuPiece, Cell, Dimension>>> bindingProvider, ve.a_2<EventBus<BoardEvent>> eventBusProvider, ve.a_2<GameModel> gameProvider, ve.a_2<CellMapper> cellMapperProvider, ve.a_2<BoardType> boardTypeProvider, ve.a_2<PieceRendererFactory<GomokuPiece>> rendererFactoryProvider, ve.a_2<StatusLabel> statusLabelProvider) {
+    public BoardViewProvider(Provider<UiContext> contextProvider, Provider<AssetManager> assetManagerProvider, Provider<Deferred<BoardBinding<GomokuPiece, Cell, Dimension>>> bindingProvider, Provider<EventBus<BoardEvent>> eventBusProvider, Provider<GameModel> gameProvider, Provider<CellMapper> cellMapperProvider, Provider<BoardType> boardTypeProvider, Provider<PieceRendererFactory<GomokuPiece>> rendererFactoryProvider, Provider<StatusLabel> statusLabelProvider) {
         this.contextProvider = contextProvider;
         this.assetManagerProvider = assetManagerProvider;
         this.bindingProvider = bindingProvider;

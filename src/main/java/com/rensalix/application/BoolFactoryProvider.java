@@ -1,10 +1,11 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import rules.RuleSet;
 
-public final class BoolFactoryProvider implements ve.a_2 {
+public final class BoolFactoryProvider implements Provider {
   public final GomokuModule module;
 
   public BoolFactoryProvider(GomokuModule module) {

@@ -1,10 +1,11 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import history.MoveHistory;
 
-public final class CollectionProvider implements ve.a_2 {
+public final class CollectionProvider implements Provider {
   public final int kind;
 
   public final GomokuModule module;

@@ -3,6 +3,7 @@ package com.rensalix.application;
 import com.rensalix.serializable.settings.DefaultAIDifficultyRenderingConfigurator;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import layout.BoardConfigurator;
 import ui.BoardViewConfigurator;
@@ -11,11 +12,11 @@ import ui.BoardViewConfigurator;
  * Forwards one of three configurators from source, chosen by providerId. The source must yield
  * that type or the cast fails.
  */
-public final class ConfiguratorFactory implements ve.a_2 {
+public final class ConfiguratorFactory implements Provider {
     public final int providerId;
 
     public final GomokuModule module;
-    public final ve.a_2 source;
+    public final Provider source;
 
     @Override
     public Object get() {
@@ -43,7 +44,7 @@ public final class ConfiguratorFactory implements ve.a_2 {
         return boardConfigurator2;
     }
 
-    public ConfiguratorFactory(GomokuModule module, ve.a_2 source, int providerId) {
+    public ConfiguratorFactory(GomokuModule module, Provider source, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.source = source;

@@ -3,6 +3,7 @@ package com.rensalix.application;
 import com.rensalix.serializable.gomoku.models.GomokuPieceMove;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import analysis.Analyzer;
 import analysis.AnalyzerFactory;
@@ -16,14 +17,14 @@ import protocol.MoveCodec;
  * kind decides how provider's result is cast: 0 HumanController, 1 PromptView, 2 HintService,
  * anything else AnalyzerFactory. A provider of another type throws ClassCastException.
  */
-public final class ControllerProvider implements ve.a_2 {
+public final class ControllerProvider implements Provider {
   public final int kind;
 
   public final GomokuModule module;
 
-  public final ve.a_2 provider;
+  public final Provider provider;
 
-  public ControllerProvider(GomokuModule module, ve.a_2 provider,
+  public ControllerProvider(GomokuModule module, Provider provider,
       int kind) {
     this.kind = kind;
     this.module = module;

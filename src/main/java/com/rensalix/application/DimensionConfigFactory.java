@@ -5,6 +5,7 @@ import com.rensalix.serializable.settings.GomokuRuleConfig;
 import com.rensalix.serializable.tile.Dimension;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import ads.AdManager;
 import cache.Cache;
@@ -13,12 +14,12 @@ import cache.Cache;
  * The two sources change meaning with providerId. For id 0 they are an AdManager and a Cache. For
  * any other id they are a Dimension and a rule config.
  */
-public final class DimensionConfigFactory implements ve.a_2 {
+public final class DimensionConfigFactory implements Provider {
     public final int providerId;
 
     public final Object module;
-    public final ve.a_2 dimensionSource;
-    public final ve.a_2 ruleSource;
+    public final Provider dimensionSource;
+    public final Provider ruleSource;
 
     @Override
     public Object get() {
@@ -47,7 +48,7 @@ public final class DimensionConfigFactory implements ve.a_2 {
         return platformDimensionConfig;
     }
 
-    public DimensionConfigFactory(Object module, ve.a_2 dimensionSource, ve.a_2 ruleSource, int providerId) {
+    public DimensionConfigFactory(Object module, Provider dimensionSource, Provider ruleSource, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.dimensionSource = dimensionSource;

@@ -3,6 +3,7 @@ package com.rensalix.application;
 import com.rensalix.serializable.tile.Dimension;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import cache.Cache;
 import config.GomokuConfigModule;
@@ -11,7 +12,7 @@ import purchases.Product;
 /**
  * Id 0 gives a new empty Cache, id 1 a new premium Product, and any other id the board dimension.
  */
-public final class DimensionFactory implements ve.a_2 {
+public final class DimensionFactory implements Provider {
     public final int providerId;
 
     public final Object module;

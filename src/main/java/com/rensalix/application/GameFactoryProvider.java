@@ -3,16 +3,17 @@ package com.rensalix.application;
 import com.rensalix.serializable.gomoku.models.GomokuPieceMove;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import online.OnlinePlayer;
 
-public final class GameFactoryProvider implements ve.a_2 {
+public final class GameFactoryProvider implements Provider {
   public final ApplicationModule module;
 
-  public final ve.a_2<OnlinePlayer.Params<GomokuPieceMove>> paramsProvider;
+  public final Provider<OnlinePlayer.Params<GomokuPieceMove>> paramsProvider;
 
   public GameFactoryProvider(ApplicationModule module,
-      ve.a_2<OnlinePlayer.Params<GomokuPieceMove>> paramsProvider) {
+      Provider<OnlinePlayer.Params<GomokuPieceMove>> paramsProvider) {
     this.module = module;
     this.paramsProvider = paramsProvider;
   }

@@ -7,6 +7,7 @@ import com.rensalix.serializable.settings.TwoPlayerBoardGameSettings;
 import com.rensalix.serializable.side.GameSide;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import config.GomokuConfigModule;
 import display.DisplaySettings;
@@ -19,11 +20,11 @@ import presentation.GameDisplaySettings;
  * The id picks both the module type and how the source value is used. A source of the wrong type
  * throws ClassCastException at the cast.
  */
-public final class GameSettingsFactory implements ve.a_2 {
+public final class GameSettingsFactory implements Provider {
     public final int providerId;
 
     public final Object module;
-    public final ve.a_2 source;
+    public final Provider source;
 
     @Override
     public Object get() {
@@ -61,7 +62,7 @@ public final class GameSettingsFactory implements ve.a_2 {
         return gameManager;
     }
 
-    public GameSettingsFactory(Object module, ve.a_2 source, int providerId) {
+    public GameSettingsFactory(Object module, Provider source, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.source = source;

@@ -1,6 +1,7 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import rendering.RenderingRepository;
 import repositories.MetaRepository;
@@ -9,11 +10,11 @@ import repositories.MetaRepository;
  * Passes the source's value through unchanged. Id 0 casts it to MetaRepository, any other id to
  * RenderingRepository.
  */
-public final class GomokuRepositoryFactory implements ve.a_2 {
+public final class GomokuRepositoryFactory implements Provider {
     public final int providerId;
 
     public final GomokuModule module;
-    public final ve.a_2 source;
+    public final Provider source;
 
     @Override
     public Object get() {
@@ -34,7 +35,7 @@ public final class GomokuRepositoryFactory implements ve.a_2 {
         return gomokuRenderingRepository;
     }
 
-    public GomokuRepositoryFactory(GomokuModule module, ve.a_2 source, int providerId) {
+    public GomokuRepositoryFactory(GomokuModule module, Provider source, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.source = source;

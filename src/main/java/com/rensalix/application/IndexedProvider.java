@@ -9,12 +9,13 @@ import rules.RuleOptions;
 
 import java.util.Arrays;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * One class serves several bindings. The index fixed at construction picks what get() builds, and
  * any index other than 0 to 3 yields the scale factor.
  */
-public final class IndexedProvider implements ve.a_2 {
+public final class IndexedProvider implements Provider {
 
     public final int index;
     public final GomokuModule module;

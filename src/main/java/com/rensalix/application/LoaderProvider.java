@@ -1,8 +1,9 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public final class LoaderProvider implements ve.a_2 {
+public final class LoaderProvider implements Provider {
   public final GomokuModule module;
 
   public LoaderProvider(GomokuModule module) {

@@ -4,6 +4,7 @@ import com.rensalix.modules.SceneComponent;
 import com.rensalix.modules.SceneModule;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import events.EventHub;
 import json.StateConverter;
@@ -14,14 +15,14 @@ import sound.SoundManager;
  * owner is typed Object and cast per kind. An owner of the wrong type throws ClassCastException.
  * The delegate is called before owner is checked.
  */
-public final class MixedProvider implements ve.a_2 {
+public final class MixedProvider implements Provider {
   public final int kind;
 
   public final Object owner;
 
-  public final ve.a_2 delegate;
+  public final Provider delegate;
 
-  public MixedProvider(Object owner, ve.a_2 delegate,
+  public MixedProvider(Object owner, Provider delegate,
       int kind) {
     this.kind = kind;
     this.owner = owner;

@@ -8,6 +8,7 @@ import com.rensalix.modules.DefaultsModule;
 import com.rensalix.serializable.settings.GomokuRuleConfig;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import cache.Cache;
 import config.GomokuConfigModule;
@@ -18,7 +19,7 @@ import options.BoardOptions;
  * One class serves several bindings. providerId picks the one get() builds, and module is cast to
  * the type that binding expects, so a mismatched pair throws ClassCastException.
  */
-public final class ModuleProviderFactory implements ve.a_2 {
+public final class ModuleProviderFactory implements Provider {
     public final int providerId;
 
     public final Object module;

@@ -1,13 +1,14 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import cache.MemoryCache;
 import effects.Animations;
 import layout.BoardStyle;
 import style.Palette;
 
-public final class MultiProvider implements ve.a_2 {
+public final class MultiProvider implements Provider {
   public final int kind;
 
   public final GomokuModule module;

@@ -1,10 +1,11 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import ui.AudioOptions;
 
-public final class MusicSettingProvider implements ve.a_2 {
+public final class MusicSettingProvider implements Provider {
   public final GomokuModule module;
 
   public MusicSettingProvider(GomokuModule module) {

@@ -1,11 +1,12 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import protocol.MoveCodec;
 import serial.Serializer;
 
-public final class ObserverProvider implements ve.a_2 {
+public final class ObserverProvider implements Provider {
   public final GomokuModule module;
 
   public ObserverProvider(GomokuModule module) {

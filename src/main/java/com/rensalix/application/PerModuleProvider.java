@@ -1,6 +1,7 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import common.GameDescriptor;
 import screens.ScreenLoader;
@@ -9,14 +10,14 @@ import screens.ScreenLoader;
  * The delegate runs before module is checked. kind decides the cast: 0 expects
  * EmptyStringSupplier, 1 ScreenLoader, anything else GameDescriptor.
  */
-public final class PerModuleProvider implements ve.a_2 {
+public final class PerModuleProvider implements Provider {
   public final int kind;
 
   public final FeatureModule module;
 
-  public final ve.a_2 delegate;
+  public final Provider delegate;
 
-  public PerModuleProvider(FeatureModule module, ve.a_2 delegate,
+  public PerModuleProvider(FeatureModule module, Provider delegate,
       int kind) {
     this.kind = kind;
     this.module = module;

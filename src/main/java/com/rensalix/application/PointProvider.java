@@ -1,10 +1,11 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import layout.Geometry;
 
-public final class PointProvider implements ve.a_2 {
+public final class PointProvider implements Provider {
   public final GomokuModule module;
 
   public PointProvider(GomokuModule module) {

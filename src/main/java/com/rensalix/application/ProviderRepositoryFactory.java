@@ -1,6 +1,7 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import boardview.BoardViewActionRepository;
 import gameplay.ComputerActionRepository;
@@ -12,11 +13,11 @@ import view.ViewModifier;
  * Forwards one of six values from source, chosen by providerId. The source must yield the type the
  * case casts to, or a ClassCastException follows.
  */
-public final class ProviderRepositoryFactory implements ve.a_2 {
+public final class ProviderRepositoryFactory implements Provider {
     public final int providerId;
 
     public final GomokuModule module;
-    public final ve.a_2 source;
+    public final Provider source;
 
     @Override
     public Object get() {
@@ -63,7 +64,7 @@ public final class ProviderRepositoryFactory implements ve.a_2 {
         return gomokuViewModifier;
     }
 
-    public ProviderRepositoryFactory(GomokuModule module, ve.a_2 source, int providerId) {
+    public ProviderRepositoryFactory(GomokuModule module, Provider source, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.source = source;

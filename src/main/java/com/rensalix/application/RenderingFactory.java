@@ -1,6 +1,7 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import gameplay.TwoPlayerModeRendering;
 import oneplayer.OnePlayerModeRendering;
@@ -10,11 +11,11 @@ import playermode.PlayerModeRendering;
  * Forwards one of three mode renderings from source, chosen by providerId. The source must yield
  * that type or the cast fails.
  */
-public final class RenderingFactory implements ve.a_2 {
+public final class RenderingFactory implements Provider {
     public final int providerId;
 
     public final GomokuModule module;
-    public final ve.a_2 source;
+    public final Provider source;
 
     @Override
     public Object get() {
@@ -42,7 +43,7 @@ public final class RenderingFactory implements ve.a_2 {
         return playerModeRendering;
     }
 
-    public RenderingFactory(GomokuModule module, ve.a_2 source, int providerId) {
+    public RenderingFactory(GomokuModule module, Provider source, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.source = source;

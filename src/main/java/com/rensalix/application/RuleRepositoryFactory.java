@@ -1,6 +1,7 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import forbidden.ForbiddenMoveRuleRepository;
 import game.WinningPositionsRuleRepository;
@@ -11,11 +12,11 @@ import zones.ZoneRuleRepository;
  * Forwards one of four rule repositories from source, chosen by providerId. The source must supply
  * the matching type or the cast fails.
  */
-public final class RuleRepositoryFactory implements ve.a_2 {
+public final class RuleRepositoryFactory implements Provider {
     public final int providerId;
 
     public final GomokuModule module;
-    public final ve.a_2 source;
+    public final Provider source;
 
     @Override
     public Object get() {
@@ -49,7 +50,7 @@ public final class RuleRepositoryFactory implements ve.a_2 {
         return gomokuWinningPositionsRuleRepository;
     }
 
-    public RuleRepositoryFactory(GomokuModule module, ve.a_2 source, int providerId) {
+    public RuleRepositoryFactory(GomokuModule module, Provider source, int providerId) {
         this.providerId = providerId;
         this.module = module;
         this.source = source;

@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.inject.Provider;
 
 import billing.BillingModule;
 import concurrent.ExecutorModule;
@@ -19,7 +20,7 @@ import ui.SkinEntries;
  * module is typed Object and cast per kind. Passing a module of the wrong type for a kind throws
  * ClassCastException.
  */
-public final class ServiceProvider implements ve.a_2 {
+public final class ServiceProvider implements Provider {
   public final int kind;
 
   public final Object module;
@@ -53,7 +54,7 @@ public final class ServiceProvider implements ve.a_2 {
       case 2: {
         // Here module must itself be a provider. Its result is cast to EventBus and wrapped in a
         // new EventRelay.
-        EventBus bus = (EventBus) ((ve.a_2) module).get();
+        EventBus bus = (EventBus) ((Provider) module).get();
         return new EventRelay(bus);
       }
       case 3: {

@@ -6,6 +6,7 @@ import com.rensalix.modules.PlayModeModule;
 import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 import ads.AdConfig;
 import cache.Cache;
@@ -17,7 +18,7 @@ import modes.PlayMode;
 /**
  * providerId selects the binding, and module must match the type that case casts it to.
  */
-public final class ServiceProviderFactory implements ve.a_2 {
+public final class ServiceProviderFactory implements Provider {
     public final int providerId;
 
     public final Object module;

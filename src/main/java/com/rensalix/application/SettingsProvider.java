@@ -3,17 +3,18 @@ package com.rensalix.application;
 import screens.SettingsScreen;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds new SettingsScreen.Options on every get(), with the flag set to true and audio settings
  * fetched fresh from their source.
  */
-public final class SettingsProvider implements ve.a_2 {
+public final class SettingsProvider implements Provider {
 
     public final GomokuModule module;
-    public final ve.a_2<AudioSettings> settingsProvider;
+    public final Provider<AudioSettings> settingsProvider;
 
-    public SettingsProvider(GomokuModule gomokuModule, ve.a_2<AudioSettings> provider2) {
+    public SettingsProvider(GomokuModule gomokuModule, Provider<AudioSettings> provider2) {
         this.module = gomokuModule;
         this.settingsProvider = provider2;
     }

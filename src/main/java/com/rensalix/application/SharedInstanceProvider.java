@@ -1,15 +1,16 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import input.InputHandler;
 
-public final class SharedInstanceProvider implements ve.a_2 {
+public final class SharedInstanceProvider implements Provider {
   public final GomokuModule module;
 
-  public final ve.a_2<InputHandler.Config> configProvider;
+  public final Provider<InputHandler.Config> configProvider;
 
-  public SharedInstanceProvider(GomokuModule module, ve.a_2<InputHandler.Config> configProvider) {
+  public SharedInstanceProvider(GomokuModule module, Provider<InputHandler.Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }

@@ -3,6 +3,7 @@ package com.rensalix.application;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import sounds.SoundList;
 import ui.MessageContentProvider;
@@ -11,7 +12,7 @@ import ui.MessageContentProvider;
  * Id 0 wraps a shared sound collection in a new SoundList. Any other id returns a new
  * MessageContentProvider built with false. The module is only null-checked.
  */
-public final class SoundFactory implements ve.a_2 {
+public final class SoundFactory implements Provider {
     public final int providerId;
 
     public final GomokuModule module;

@@ -1,10 +1,11 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import ui.AudioOptions;
 
-public final class SoundSettingProvider implements ve.a_2 {
+public final class SoundSettingProvider implements Provider {
   public final GomokuModule module;
 
   public SoundSettingProvider(GomokuModule module) {

@@ -1,6 +1,8 @@
 package com.rensalix.application;
 
-public final class StringSupplierProvider implements ve.a_2 {
+import javax.inject.Provider;
+
+public final class StringSupplierProvider implements Provider {
   @Override
   public Object get() {
     return new EmptyStringSupplier();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 import assets.AssetCatalog;
 import board.BoardGeometry;
@@ -23,14 +24,14 @@ import ui.ScreenContext;
  * owner is typed Object and cast per kind. An owner of the wrong type throws ClassCastException.
  * The delegate is always called before owner is checked.
  */
-public final class SubsystemProvider implements ve.a_2 {
+public final class SubsystemProvider implements Provider {
   public final int kind;
 
   public final Object owner;
 
-  public final ve.a_2 delegate;
+  public final Provider delegate;
 
-  public SubsystemProvider(Object owner, ve.a_2 delegate,
+  public SubsystemProvider(Object owner, Provider delegate,
       int kind) {
     this.kind = kind;
     this.owner = owner;

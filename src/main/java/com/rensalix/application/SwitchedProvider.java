@@ -1,6 +1,7 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import display.Zoom;
 import ui.Margin;
@@ -9,7 +10,7 @@ import ui.Margin;
  * kind 0 yields a Margin of 0. Every other value, including negatives, falls through to the
  * default case.
  */
-public final class SwitchedProvider implements ve.a_2 {
+public final class SwitchedProvider implements Provider {
   public final int kind;
 
   public final GomokuModule module;

@@ -1,10 +1,11 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import theme.ThemeManager;
 
-public final class ThemeProvider implements ve.a_2 {
+public final class ThemeProvider implements Provider {
   public final GomokuModule module;
 
   public ThemeProvider(GomokuModule module) {

@@ -3,6 +3,7 @@ package com.rensalix.application;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import layout.BoardStyle;
 import ui.Theme;
@@ -12,7 +13,7 @@ import ui.ThemeList;
  * Id 0 yields a new theme list on each call. Any other id yields the GO board style. The module is
  * only null-checked.
  */
-public final class ThemeProviderFactory implements ve.a_2 {
+public final class ThemeProviderFactory implements Provider {
     public final int providerId;
 
     public final ApplicationModule2 module;

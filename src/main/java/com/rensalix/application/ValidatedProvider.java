@@ -1,16 +1,17 @@
 package com.rensalix.application;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import ui.InputValidator;
 
-public final class ValidatedProvider implements ve.a_2 {
+public final class ValidatedProvider implements Provider {
   public final GomokuModule module;
 
-  public final ve.a_2<InputValidator.Config> configProvider;
+  public final Provider<InputValidator.Config> configProvider;
 
   public ValidatedProvider(GomokuModule module,
-      ve.a_2<InputValidator.Config> configProvider) {
+      Provider<InputValidator.Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }

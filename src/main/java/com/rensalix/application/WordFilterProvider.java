@@ -1,6 +1,8 @@
 package com.rensalix.application;
 
-public final class WordFilterProvider implements ve.a_2 {
+import javax.inject.Provider;
+
+public final class WordFilterProvider implements Provider {
   @Override
   public Object get() {
     // Unlike INSTANCE, get() returns a new WordFilter on every call.

@@ -6,17 +6,18 @@ import pieces.PieceType;
 import rendering.MoveRender;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Returns the injected BoardActor factory unchanged. The module is only checked for null and not
  * used otherwise.
  */
-public final class BoardProvider<TYPE extends PieceType, MOVE extends PieceMove, RENDER extends MoveRender> implements ve.a_2 {
+public final class BoardProvider<TYPE extends PieceType, MOVE extends PieceMove, RENDER extends MoveRender> implements Provider {
 
     public final GameBoardModule<TYPE, MOVE, RENDER> module;
-    public final ve.a_2<BoardActor.Factory<TYPE>> factoryProvider;
+    public final Provider<BoardActor.Factory<TYPE>> factoryProvider;
 
-    public BoardProvider(GameBoardModule<TYPE, MOVE, RENDER> module, ve.a_2<BoardActor.Factory<TYPE>> provider2) {
+    public BoardProvider(GameBoardModule<TYPE, MOVE, RENDER> module, Provider<BoardActor.Factory<TYPE>> provider2) {
         this.module = module;
         this.factoryProvider = provider2;
     }

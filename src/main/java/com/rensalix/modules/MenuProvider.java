@@ -14,18 +14,19 @@ import promo.PromotedApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Index 0 returns the help menu unchanged. Any other index builds the Game, Play and Store menu
  * bar from a MenuBuilder.
  */
-public final class MenuProvider implements ve.a_2 {
+public final class MenuProvider implements Provider {
 
     public final int index;
     public final MenuModule module;
-    public final ve.a_2 provider;
+    public final Provider provider;
 
-    public MenuProvider(MenuModule menuModule, ve.a_2 provider, int index) {
+    public MenuProvider(MenuModule menuModule, Provider provider, int index) {
         this.index = index;
         this.module = menuModule;
         this.provider = provider;
