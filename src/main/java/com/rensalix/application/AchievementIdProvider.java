@@ -14,7 +14,7 @@ import actions.DisruptiveActionType;
  */
 public class AchievementIdProvider implements AchievementIds {
 
-    public AchievementIdProvider(androidx.activity.i_2 module) {
+    public AchievementIdProvider(ActivityServicesModule module) {
     }
 
     @Override

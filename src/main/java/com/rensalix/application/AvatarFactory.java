@@ -3,6 +3,7 @@ package com.rensalix.application;
 import com.google.common.collect.ImmutableList;
 import com.rensalix.modules.AvatarModule;
 import com.rensalix.modules.BoardGameModule;
+import com.rensalix.modules.UnboundAvatarModule;
 
 import java.util.Objects;
 import javax.inject.Provider;
@@ -34,7 +35,7 @@ public final class AvatarFactory implements Provider {
                 Objects.requireNonNull(info, "Cannot return null from a non-@Nullable @Provides method");
                 return info;
             case 1:
-                Objects.requireNonNull((androidx.activity.i_2) module);
+                Objects.requireNonNull((ActivityServicesModule) module);
                 // Three leaderboard ids, in the order the LeaderboardIds constructor takes them.
                 LeaderboardIds achievements = new LeaderboardIds(ServiceId.of("PLAY_GAMES_ID_1"), ServiceId.of("PLAY_GAMES_ID_2"), ServiceId.of("PLAY_GAMES_ID_3"));
                 return achievements;
@@ -56,7 +57,7 @@ public final class AvatarFactory implements Provider {
                 return imageResources = new ImageResources(ImmutableList.of(new ImageResources.Entry("humanAvatar", 0), new ImageResources.Entry("humanAvatar2", 0), new ImageResources.Entry("playerAvatarRobot", 0), new ImageResources.Entry("playerAvatarPanda", 0), new ImageResources.Entry("playerAvatarPolar", 0), new ImageResources.Entry("playerAvatarPandaBamboo", 0), new ImageResources.Entry("playerAvatarRedGeneral", 0), new ImageResources.Entry("playerAvatarBlackGeneral", 0), new ImageResources.Entry("playerAvatarCake", 0), new ImageResources.Entry("playerAvatarGuitar", 0), new ImageResources.Entry("playerAvatarCoffee", 0), new ImageResources.Entry("playerAvatarFace1", 5), new ImageResources.Entry[]{new ImageResources.Entry("playerAvatarFace2", 5), new ImageResources.Entry("playerAvatarFace3", 5), new ImageResources.Entry("playerAvatarFace4", 5), new ImageResources.Entry("playerAvatarFace5", 5), new ImageResources.Entry("playerAvatarFace6", 5), new ImageResources.Entry("playerAvatarFace7", 5)}), "playerAvatarPanda", "playerAvatarPolar", ImmutableList.of(new ImageResources.Entry("AIAvatar", 0), new ImageResources.Entry("AIAvatarKnight", 0), new ImageResources.Entry("AIAvatarZodiac", 0)), "AIAvatar");
         }
 
-        Objects.requireNonNull((s5.a_2) module);
+        Objects.requireNonNull((UnboundAvatarModule) module);
         return null;
     }
 

@@ -86,7 +86,7 @@ public class BoardView implements MoveAnimator {
         this.cellToPoint = cellToPoint;
         this.variant = boardType;
         this.recentLabel = recentLabel;
-        registry.whenReady(new z3.b_2(this, 8));
+        registry.whenReady(new IndexedCallback(this, 8));
         // Only GO gets a marker. For CARO it stays null, and refreshBoard marks the last move with
         // cell level 1 instead.
         if (boardType == BoardType.GO)
@@ -114,7 +114,7 @@ public class BoardView implements MoveAnimator {
         view.actorsById.put(id, pieceActor);
         view.addActor(pieceActor);
         view.placeActor(key, pieceActor, ((BoardLayout) view.layout).cellSize);
-        e9.c_2 event = new e9.c_2(this, 1);
+        IndexedRunnable event = new IndexedRunnable(this, 1);
         RunnableAnimation updateText = new RunnableAnimation(event, "Update last moved cell");
         eventBus.post(new BasicBoardEvent(5));
         Color expandColor;

@@ -25,7 +25,7 @@ public final class DimensionFactory implements Provider {
                 Cache dimensionCache = new Cache<>();
                 return dimensionCache;
             case 1:
-                Objects.requireNonNull((androidx.activity.i_2) module);
+                Objects.requireNonNull((ActivityServicesModule) module);
                 return new Product("premium");
             default:
                 Objects.requireNonNull((GomokuConfigModule) module);

@@ -37,7 +37,7 @@ public final class GameSettingsFactory implements Provider {
                 GameDisplaySettings gameDisplaySettings = new GameDisplaySettings(displaySettings, null, null, true, false);
                 return gameDisplaySettings;
             case 1:
-                androidx.activity.i_2 module2 = (androidx.activity.i_2) this.module;
+                ActivityServicesModule module2 = (ActivityServicesModule) this.module;
                 PlatformGameService platformGameService = (PlatformGameService) source.get();
                 Objects.requireNonNull(module2);
                 AchievementIdProvider achievementIdProvider = new AchievementIdProvider(module2);

@@ -35,6 +35,7 @@ import com.rensalix.modules.MenuModule;
 import com.rensalix.modules.MenuProvider;
 import com.rensalix.modules.PlayModeModule;
 import com.rensalix.modules.SceneModule;
+import com.rensalix.modules.UnboundAvatarModule;
 import com.rensalix.serializable.gomoku.models.GomokuPieceMove;
 import com.rensalix.serializable.settings.DefaultAIDifficultyRenderingConfigurator;
 import com.rensalix.serializable.settings.GomokuRuleConfig;
@@ -135,8 +136,8 @@ public final class GomokuComponent {
     public final CommonModule commonModule = new CommonModule();
     public final FeatureModule featureModule = new FeatureModule();
     public final ServiceModule serviceModule = new ServiceModule();
-    public final androidx.activity.i_2 activityServicesModule = new androidx.activity.i_2();
-    public final s5.a_2 unboundAvatarModule = new s5.a_2();
+    public final ActivityServicesModule activityServicesModule = new ActivityServicesModule();
+    public final UnboundAvatarModule unboundAvatarModule = new UnboundAvatarModule();
     public final AvatarModule avatarModule = new AvatarModule();
     public final DefaultsModule defaultsModule = new DefaultsModule();
     public final LocaleStyleModule localeStyleModule = new LocaleStyleModule();

@@ -35,7 +35,7 @@ public final class ModuleProviderFactory implements Provider {
                 return activity;
             case 1:
                 Objects.requireNonNull((CommonModule) module);
-                return j9.l_2.p;
+                return CommonBinding.INSTANCE;
             case 2:
                 Objects.requireNonNull((ApplicationModule2) module);
                 // A new BoardOptions is built on every call, so callers never share one instance.

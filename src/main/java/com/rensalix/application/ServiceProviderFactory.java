@@ -30,7 +30,7 @@ public final class ServiceProviderFactory implements Provider {
                 Objects.requireNonNull((ActivityModule) module);
                 return "Sample Games VM";
             case 1:
-                Objects.requireNonNull((androidx.activity.i_2) module);
+                Objects.requireNonNull((ActivityServicesModule) module);
                 AdConfig ads = new AdConfig("ADMOB_AD_UNIT_ID_1", "ADMOB_AD_UNIT_ID_2", 4);
                 return ads;
             case 2:

@@ -1,13 +1,20 @@
 package com.rensalix.modules;
 
 import com.google.common.collect.ImmutableList;
+import com.rensalix.application.IndexedRunnable;
 import common.TextUtils;
 import feedback.RatePrompt;
 import help.HelpMenu;
+import menu.IndexedMenuAction;
+import menu.LoadAction;
 import menu.Menu;
 import menu.MenuBar;
 import menu.MenuBuilder;
 import menu.MenuItem;
+import menu.ReplayAction;
+import menu.RestartAction;
+import menu.SaveAction;
+import menu.UndoAction;
 import platform.Platform;
 import promo.PromotedApp;
 
@@ -54,14 +61,14 @@ public final class MenuProvider implements Provider {
                 all.add(MenuItem.separator());
                 // Replay is listed only when enabled. Save and Load are always present.
                 if (builder.replay.enabled) {
-                    all.add(builder.item("Replay Game", Character.valueOf('R'), i4.s_2.x));
+                    all.add(builder.item("Replay Game", Character.valueOf('R'), ReplayAction.INSTANCE));
                 }
-                all.add(builder.item("Save Game", Character.valueOf('S'), i0.t_2.u));
-                all.add(builder.item("Load Game", Character.valueOf('L'), i4.u_2.x));
+                all.add(builder.item("Save Game", Character.valueOf('S'), SaveAction.INSTANCE));
+                all.add(builder.item("Load Game", Character.valueOf('L'), LoadAction.INSTANCE));
                 Menu menu = new Menu("Game", all);
                 all = new ArrayList<>();
-                all.add(builder.item("Undo", Character.valueOf('Z'), h7.f_2.t));
-                all.add(builder.item("Full Screen", Character.valueOf('F'), new h4.n_2(builder, 8)));
+                all.add(builder.item("Undo", Character.valueOf('Z'), UndoAction.INSTANCE));
+                all.add(builder.item("Full Screen", Character.valueOf('F'), new IndexedMenuAction(builder, 8)));
                 List<MenuItem> cs = builder.playItems.items();
                 // The separator is added only with a non-empty group, so no separator stands
                 // before an empty section.
@@ -71,7 +78,7 @@ public final class MenuProvider implements Provider {
                 }
                 if (builder.extraAction.enabled) {
                     all.add(MenuItem.separator());
-                    all.add(builder.item(TextUtils.menuLabel(builder.extraAction.label), null, i4.t_2.u));
+                    all.add(builder.item(TextUtils.menuLabel(builder.extraAction.label), null, RestartAction.INSTANCE));
                 }
                 Menu menu2 = new Menu("Play", all);
                 Platform ion = Platform.IOS;
@@ -83,7 +90,7 @@ public final class MenuProvider implements Provider {
                 // clicked.
                 Objects.requireNonNull(rater);
 
-                all1.add(MenuItem.of("Love this game? Please rate it.", null, new e9.c_2(rater, 4)));
+                all1.add(MenuItem.of("Love this game? Please rate it.", null, new IndexedRunnable(rater, 4)));
                 // OSX apps are listed before iOS apps. Each group gets its own separator and is
                 // skipped when empty.
                 List<PromotedApp> osx = builder.storeApps.forPlatform(ion2);

@@ -1,7 +1,7 @@
-package androidx.activity;
+package com.rensalix.application;
 
 /**
  * Module of the activity-level bindings. It holds no state.
  */
-public class i_2 {
+public class ActivityServicesModule {
 }

@@ -1,14 +1,12 @@
-package h7;
-
-import menu.MenuBuilder;
+package menu;
 
 import java.util.function.Consumer;
 
 /**
  * The menu's Undo action: takes back the last move.
  */
-public final class f_2 implements Consumer<MenuBuilder> {
-    public static final f_2 t = new f_2();
+public final class UndoAction implements Consumer<MenuBuilder> {
+    public static final UndoAction INSTANCE = new UndoAction();
 
     @Override
     public void accept(MenuBuilder builder) {

@@ -1,17 +1,16 @@
-package e9;
+package com.rensalix.application;
 
-import com.rensalix.application.BoardView;
 import feedback.RatePrompt;
 
 /**
  * Runnable chosen by id. 1: the board view refreshes the last moved cell. 4: the rate prompt
  * opens the game's store page.
  */
-public final class c_2 implements Runnable {
+public final class IndexedRunnable implements Runnable {
     public final Object target;
     public final int id;
 
-    public c_2(Object target, int id) {
+    public IndexedRunnable(Object target, int id) {
         this.target = target;
         this.id = id;
     }

@@ -1,19 +1,18 @@
-package h4;
+package menu;
 
 import android.view.Window;
 import android.view.WindowManager;
-import menu.MenuBuilder;
 
 import java.util.function.Consumer;
 
 /**
  * Menu action chosen by id. 8: toggles the full screen of the builder's activity.
  */
-public final class n_2 implements Consumer<MenuBuilder> {
+public final class IndexedMenuAction implements Consumer<MenuBuilder> {
     public final Object target;
     public final int id;
 
-    public n_2(Object target, int id) {
+    public IndexedMenuAction(Object target, int id) {
         this.target = target;
         this.id = id;
     }

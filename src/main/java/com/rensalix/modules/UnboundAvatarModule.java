@@ -1,7 +1,7 @@
-package s5;
+package com.rensalix.modules;
 
 /**
  * Module of the unbound avatar binding. It holds no state.
  */
-public class a_2 {
+public class UnboundAvatarModule {
 }

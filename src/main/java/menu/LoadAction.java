@@ -1,14 +1,12 @@
-package i4;
-
-import menu.MenuBuilder;
+package menu;
 
 import java.util.function.Consumer;
 
 /**
  * The menu's Load action: loads the saved game.
  */
-public final class u_2 implements Consumer<MenuBuilder> {
-    public static final u_2 x = new u_2();
+public final class LoadAction implements Consumer<MenuBuilder> {
+    public static final LoadAction INSTANCE = new LoadAction();
 
     @Override
     public void accept(MenuBuilder builder) {

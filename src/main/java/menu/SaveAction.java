@@ -1,14 +1,12 @@
-package i0;
-
-import menu.MenuBuilder;
+package menu;
 
 import java.util.function.Consumer;
 
 /**
  * The menu's Save action: saves the game.
  */
-public final class t_2 implements Consumer<MenuBuilder> {
-    public static final t_2 u = new t_2();
+public final class SaveAction implements Consumer<MenuBuilder> {
+    public static final SaveAction INSTANCE = new SaveAction();
 
     @Override
     public void accept(MenuBuilder builder) {

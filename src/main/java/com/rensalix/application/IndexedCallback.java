@@ -1,18 +1,17 @@
-package z3;
+package com.rensalix.application;
 
 import board.BoardBinding;
-import com.rensalix.application.BoardView;
 
 import java.util.function.Consumer;
 
 /**
  * Callback of a deferred value, chosen by id. 8: the board view takes the ready binding's board.
  */
-public final class b_2 implements Consumer<Object> {
+public final class IndexedCallback implements Consumer<Object> {
     public final Object target;
     public final int id;
 
-    public b_2(Object target, int id) {
+    public IndexedCallback(Object target, int id) {
         this.target = target;
         this.id = id;
     }

@@ -1,14 +1,12 @@
-package i4;
-
-import menu.MenuBuilder;
+package menu;
 
 import java.util.function.Consumer;
 
 /**
  * The menu's Replay action: replays the game's moves on an empty board.
  */
-public final class s_2 implements Consumer<MenuBuilder> {
-    public static final s_2 x = new s_2();
+public final class ReplayAction implements Consumer<MenuBuilder> {
+    public static final ReplayAction INSTANCE = new ReplayAction();
 
     @Override
     public void accept(MenuBuilder builder) {

@@ -1,14 +1,12 @@
-package i4;
-
-import menu.MenuBuilder;
+package menu;
 
 import java.util.function.Consumer;
 
 /**
  * The menu's Restart action: restarts the game on an empty board.
  */
-public final class t_2 implements Consumer<MenuBuilder> {
-    public static final t_2 u = new t_2();
+public final class RestartAction implements Consumer<MenuBuilder> {
+    public static final RestartAction INSTANCE = new RestartAction();
 
     @Override
     public void accept(MenuBuilder builder) {
