@@ -44,7 +44,7 @@ public final class ModuleProviderFactory implements Provider {
             case 3:
                 ApplicationModule module = ((ApplicationModule) this.module);
                 Objects.requireNonNull(module);
-                ServiceInitializer serviceInitializer = new ServiceInitializer<>(new NonGWTGomokuCoreModule$1(module));
+                ServiceInitializer serviceInitializer = new ServiceInitializer<>(new NonGWTGomokuCoreModule(module));
                 return serviceInitializer;
         }
         switch (providerId) {
