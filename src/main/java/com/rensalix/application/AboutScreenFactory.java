@@ -45,16 +45,16 @@ public final class AboutScreenFactory implements ScreenFactory {
         AssetManager manager = deps.assetManagerProvider.get();
         AboutScreenDependencies.checkNotNull(manager, 2);
 
-        ExternalService hdService = deps.externalServiceProvider.get();
-        AboutScreenDependencies.checkNotNull(hdService, 3);
+        ExternalService externalService = deps.externalServiceProvider.get();
+        AboutScreenDependencies.checkNotNull(externalService, 3);
 
-        GameService yfService = deps.gameServiceProvider.get();
-        AboutScreenDependencies.checkNotNull(yfService, 4);
+        GameService gameService = deps.gameServiceProvider.get();
+        AboutScreenDependencies.checkNotNull(gameService, 4);
 
         Locale locale = deps.localeProvider.get();
         AboutScreenDependencies.checkNotNull(locale, 5);
 
-        return new AboutScreen(store, manager, hdService, yfService, locale, screenDesigner, screenNavigator, playlistSettings);
+        return new AboutScreen(store, manager, externalService, gameService, locale, screenDesigner, screenNavigator, playlistSettings);
     }
 
     public AboutScreenFactory(AboutScreenDependencies dependencies, List playlist) {

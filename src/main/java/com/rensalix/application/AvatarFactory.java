@@ -37,8 +37,8 @@ public final class AvatarFactory implements Provider {
             case 1:
                 Objects.requireNonNull((ActivityServicesModule) module);
                 // Three leaderboard ids, in the order the LeaderboardIds constructor takes them.
-                LeaderboardIds achievements = new LeaderboardIds(ServiceId.of("PLAY_GAMES_ID_1"), ServiceId.of("PLAY_GAMES_ID_2"), ServiceId.of("PLAY_GAMES_ID_3"));
-                return achievements;
+                LeaderboardIds leaderboards = new LeaderboardIds(ServiceId.of("PLAY_GAMES_ID_1"), ServiceId.of("PLAY_GAMES_ID_2"), ServiceId.of("PLAY_GAMES_ID_3"));
+                return leaderboards;
             case 2:
                 Objects.requireNonNull((GomokuConfigModule) module);
                 GameSpeed gomokuGameSpeed = GameSpeed.DEFAULT;

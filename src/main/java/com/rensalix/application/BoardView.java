@@ -109,13 +109,13 @@ public class BoardView implements MoveAnimator {
         Cell key = (Cell) mark.position;
         PiecesLayer<GomokuPiece> view = boardActor.piecesLayer;
         PieceActor pieceActor = new PieceActor<>(view.style.pieceStyle, value);
-        Grid board = view.grid;
-        ((List) board.items).set(CellIndexer.indexOf(key, (Dimension) board.dimension), pieceActor);
+        Grid grid = view.grid;
+        ((List) grid.items).set(CellIndexer.indexOf(key, (Dimension) grid.dimension), pieceActor);
         view.actorsById.put(id, pieceActor);
         view.addActor(pieceActor);
         view.placeActor(key, pieceActor, ((BoardLayout) view.layout).cellSize);
-        IndexedRunnable event = new IndexedRunnable(this, 1);
-        RunnableAnimation updateText = new RunnableAnimation(event, "Update last moved cell");
+        IndexedRunnable refresh = new IndexedRunnable(this, 1);
+        RunnableAnimation updateText = new RunnableAnimation(refresh, "Update last moved cell");
         eventBus.post(new BasicBoardEvent(5));
         Color expandColor;
         // CARO uses its own colour pair; every other variant uses the GO pair.
@@ -123,8 +123,8 @@ public class BoardView implements MoveAnimator {
             expandColor = variant == boardType ? CARO_FIRST_COLOR : GO_FIRST_COLOR;
         else
             expandColor = variant == boardType ? CARO_SECOND_COLOR : GO_SECOND_COLOR;
-        StepAnimation parallelAction = StepAnimation.of(new BoardReadyStep(boardActor), new RippleStep(boardActor, key, expandColor, 0.25, 0.5, 0.2, false), "Ripple");
-        SequenceAnimation sequence = new SequenceAnimation(updateText, updateText, parallelAction);
+        StepAnimation ripple = StepAnimation.of(new BoardReadyStep(boardActor), new RippleStep(boardActor, key, expandColor, 0.25, 0.5, 0.2, false), "Ripple");
+        SequenceAnimation sequence = new SequenceAnimation(updateText, updateText, ripple);
         Animation dropBlocks = null;
         // With no drop indices, dropBlocks stays null and updateBoard runs right after the ripple,
         // with no wait.
@@ -134,8 +134,8 @@ public class BoardView implements MoveAnimator {
                 // All snapshots are taken before start() at the end of this method, so each one
                 // holds the board as it is here.
                 BoardSnapshot state = boardActor.snapshot();
-                StepAnimation poll = StepAnimation.of(new LiftBlockStep(boardActor, location), new DropAndBounceStep(boardActor, state), "Up then drop and bounce " + location);
-                actions.add(poll);
+                StepAnimation dropStep = StepAnimation.of(new LiftBlockStep(boardActor, location), new DropAndBounceStep(boardActor, state), "Up then drop and bounce " + location);
+                actions.add(dropStep);
             }
             if (actions.isEmpty())
                 dropBlocks = new RunnableAnimation(NoOpRunnable.INSTANCE, "Empty");
@@ -143,15 +143,15 @@ public class BoardView implements MoveAnimator {
                 dropBlocks = new ParallelAnimation(actions);
         }
 
-        Animation sure = new RunnableAnimation(updateBoard, "Completed");
+        Animation completed = new RunnableAnimation(updateBoard, "Completed");
         // With drops, updateBoard runs after a 0.5 wait, while the drop animations play in
         // parallel.
         if (dropBlocks != null) {
             StepAnimation wait = StepAnimation.of(new BoardReadyStep(boardActor), new WaitStep(boardActor, 0.5f), "Wait");
-            sure = new ParallelAnimation(Arrays.asList(new SequenceAnimation(wait, wait, sure), dropBlocks));
+            completed = new ParallelAnimation(Arrays.asList(new SequenceAnimation(wait, wait, completed), dropBlocks));
         }
 
-        new SequenceAnimation(sequence, sequence, sure).start();
+        new SequenceAnimation(sequence, sequence, completed).start();
     }
 
     /**
@@ -183,13 +183,13 @@ public class BoardView implements MoveAnimator {
                 // Level 1 marks the last moved cell.
                 boardActor.setCellLevel(cellToPoint.toPoint(moveCell), 1);
             else {
-                boolean noMove = game.status().isFinished();
-                if (!noMove) {
+                boolean finished = game.status().isFinished();
+                if (!finished) {
                     String label = recentLabel.text;
                     // A null or empty label counts as no text. When there is text, the marker is
                     // hidden instead of moved.
-                    boolean show = label != null && !label.isEmpty();
-                    if (!show) {
+                    boolean hasLabel = label != null && !label.isEmpty();
+                    if (!hasLabel) {
                         // The texture follows the side that just moved, which is the opponent of
                         // the side now to play.
                         lastMoveMarker.texturePath = game.currentSide().opponent() == GameSide.FIRST ? "GomokuFirstRecent.png" : "GomokuSecondRecent.png";

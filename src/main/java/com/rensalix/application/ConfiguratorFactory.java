@@ -38,10 +38,10 @@ public final class ConfiguratorFactory implements Provider {
         }
         // Fallback for every id other than 0 and 1.
         GomokuModule module3 = this.module;
-        BoardViewConfigurator boardConfigurator2 = (BoardViewConfigurator) source.get();
+        BoardViewConfigurator boardViewConfigurator = (BoardViewConfigurator) source.get();
         Objects.requireNonNull(module3);
-        Objects.requireNonNull(boardConfigurator2, "Cannot return null from a non-@Nullable @Provides method");
-        return boardConfigurator2;
+        Objects.requireNonNull(boardViewConfigurator, "Cannot return null from a non-@Nullable @Provides method");
+        return boardViewConfigurator;
     }
 
     public ConfiguratorFactory(GomokuModule module, Provider source, int providerId) {

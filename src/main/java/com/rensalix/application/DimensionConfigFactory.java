@@ -26,14 +26,14 @@ public final class DimensionConfigFactory implements Provider {
         switch (providerId) {
             case 0:
                 ActivityModule module = (ActivityModule) this.module;
-                AdManager platformGameService = (AdManager) dimensionSource.get();
-                Cache rendererCache2 = (Cache) ruleSource.get();
+                AdManager adManager = (AdManager) dimensionSource.get();
+                Cache cache = (Cache) ruleSource.get();
                 Objects.requireNonNull(module);
                 // Every call adds the ad manager to the cache again before returning it. A null
                 // cache throws NullPointerException here.
-                rendererCache2.add(platformGameService);
+                cache.add(adManager);
 
-                AdManager android = platformGameService;
+                AdManager android = adManager;
 
                 Objects.requireNonNull(android, "Cannot return null from a non-@Nullable @Provides method");
                 return android;
@@ -44,8 +44,8 @@ public final class DimensionConfigFactory implements Provider {
         Objects.requireNonNull(module2);
         // A new config is built on each call. Neither dimension nor ruleConfig is null-checked
         // first.
-        GomokuDimensionConfig platformDimensionConfig = new GomokuDimensionConfig(dimension, ruleConfig);
-        return platformDimensionConfig;
+        GomokuDimensionConfig dimensionConfig = new GomokuDimensionConfig(dimension, ruleConfig);
+        return dimensionConfig;
     }
 
     public DimensionConfigFactory(Object module, Provider dimensionSource, Provider ruleSource, int providerId) {

@@ -44,17 +44,16 @@ public final class ProviderRepositoryFactory implements Provider {
                 return gomokuBoardViewActionRepository;
             case 3:
                 GomokuModule module4 = this.module;
-                BoardView tempBoardView2 = (BoardView) source.get();
+                BoardView boardView = (BoardView) source.get();
                 Objects.requireNonNull(module4);
-                Objects.requireNonNull(tempBoardView2, "Cannot return null from a non-@Nullable @Provides method");
-                return tempBoardView2;
+                Objects.requireNonNull(boardView, "Cannot return null from a non-@Nullable @Provides method");
+                return boardView;
             case 4:
                 GomokuModule module5 = this.module;
-                // Id 4 forwards a RenderingRepository, whatever the local name suggests.
-                RenderingRepository forbiddenMoves = (RenderingRepository) source.get();
+                RenderingRepository renderingRepository = (RenderingRepository) source.get();
                 Objects.requireNonNull(module5);
-                Objects.requireNonNull(forbiddenMoves, "Cannot return null from a non-@Nullable @Provides method");
-                return forbiddenMoves;
+                Objects.requireNonNull(renderingRepository, "Cannot return null from a non-@Nullable @Provides method");
+                return renderingRepository;
         }
         // Fallback for every id outside 0 to 4 forwards the ViewModifier.
         GomokuModule module6 = this.module;

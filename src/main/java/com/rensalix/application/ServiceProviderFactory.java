@@ -46,9 +46,9 @@ public final class ServiceProviderFactory implements Provider {
                 Objects.requireNonNull((ExecutorModule) module);
                 // A fresh single-thread scheduled pool on every call. Its receiver must shut it
                 // down or its thread stays alive.
-                ScheduledExecutorService executors2 = Executors.newScheduledThreadPool(1);
-                Objects.requireNonNull(executors2, "Cannot return null from a non-@Nullable @Provides method");
-                return executors2;
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+                Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                return scheduler;
             case 5:
                 return createCache();
         }

@@ -14,17 +14,17 @@ public final class SettingsProvider implements Provider {
     public final GomokuModule module;
     public final Provider<AudioSettings> settingsProvider;
 
-    public SettingsProvider(GomokuModule gomokuModule, Provider<AudioSettings> provider2) {
+    public SettingsProvider(GomokuModule gomokuModule, Provider<AudioSettings> settingsProvider) {
         this.module = gomokuModule;
-        this.settingsProvider = provider2;
+        this.settingsProvider = settingsProvider;
     }
 
     @Override
     public Object get() {
         GomokuModule gomokuModule = this.module;
-        AudioSettings soundProvider = this.settingsProvider.get();
+        AudioSettings audioSettings = this.settingsProvider.get();
         Objects.requireNonNull(gomokuModule);
 
-        return new SettingsScreen.Options(true, soundProvider);
+        return new SettingsScreen.Options(true, audioSettings);
     }
 }

@@ -17,19 +17,19 @@ public final class BoardProvider<TYPE extends PieceType, MOVE extends PieceMove,
     public final GameBoardModule<TYPE, MOVE, RENDER> module;
     public final Provider<BoardActor.Factory<TYPE>> factoryProvider;
 
-    public BoardProvider(GameBoardModule<TYPE, MOVE, RENDER> module, Provider<BoardActor.Factory<TYPE>> provider2) {
+    public BoardProvider(GameBoardModule<TYPE, MOVE, RENDER> module, Provider<BoardActor.Factory<TYPE>> factoryProvider) {
         this.module = module;
-        this.factoryProvider = provider2;
+        this.factoryProvider = factoryProvider;
     }
 
     @Override
     public Object get() {
         GameBoardModule<TYPE, MOVE, RENDER> module = this.module;
-        BoardActor.Factory provider = this.factoryProvider.get();
+        BoardActor.Factory factory = this.factoryProvider.get();
         Objects.requireNonNull(module);
         // A null factory fails here with an explicit message, not later when a board is built from
         // it.
-        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-        return provider;
+        Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable @Provides method");
+        return factory;
     }
 }

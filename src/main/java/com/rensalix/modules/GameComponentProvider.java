@@ -28,11 +28,11 @@ import ui.UiContext;
  */
 public final class GameComponentProvider implements GameComponentFactory {
 
-    public final GameComponentProviders module;
+    public final GameComponentProviders providers;
 
     @Override
     public final GameComponent create(final BoardSnapshot initialState) {
-        GameComponentProviders providers = this.module;
+        GameComponentProviders providers = this.providers;
 
         UiContext context = providers.contextProvider.get();
         // The second argument numbers each dependency from 1 to 14, in the order it is passed to
@@ -45,8 +45,8 @@ public final class GameComponentProvider implements GameComponentFactory {
         AssetManager assetManager = providers.assetManagerProvider.get();
         GameComponentProviders.checkNotNull(assetManager, 3);
 
-        UserPreferences iPreferences = providers.preferencesProvider.get();
-        GameComponentProviders.checkNotNull(iPreferences, 4);
+        UserPreferences preferences = providers.preferencesProvider.get();
+        GameComponentProviders.checkNotNull(preferences, 4);
 
         EffectsConfig effects = providers.effectsProvider.get();
         GameComponentProviders.checkNotNull(effects, 5);
@@ -79,10 +79,10 @@ public final class GameComponentProvider implements GameComponentFactory {
         GameComponentProviders.checkNotNull(hints, 14);
         // Sources are fetched and checked one at a time, so a null stops creation before any later
         // source is asked.
-        return new DefaultGameComponent(context, services, assetManager, iPreferences, effects, dialogs, soundPlayer, highlighter, decorator, feedback, eventBus, musicPlayer, hud, hints);
+        return new DefaultGameComponent(context, services, assetManager, preferences, effects, dialogs, soundPlayer, highlighter, decorator, feedback, eventBus, musicPlayer, hud, hints);
     }
 
     public GameComponentProvider(GameComponentProviders providers) {
-        this.module = providers;
+        this.providers = providers;
     }
 }

@@ -69,12 +69,12 @@ public final class MenuProvider implements Provider {
                 all = new ArrayList<>();
                 all.add(builder.item("Undo", Character.valueOf('Z'), UndoAction.INSTANCE));
                 all.add(builder.item("Full Screen", Character.valueOf('F'), new IndexedMenuAction(builder, 8)));
-                List<MenuItem> cs = builder.playItems.items();
+                List<MenuItem> playItems = builder.playItems.items();
                 // The separator is added only with a non-empty group, so no separator stands
                 // before an empty section.
-                if (!cs.isEmpty()) {
+                if (!playItems.isEmpty()) {
                     all.add(MenuItem.separator());
-                    all.addAll(cs);
+                    all.addAll(playItems);
                 }
                 if (builder.extraAction.enabled) {
                     all.add(MenuItem.separator());
@@ -84,32 +84,32 @@ public final class MenuProvider implements Provider {
                 Platform ion = Platform.IOS;
                 Platform ion2 = Platform.OSX;
 
-                ArrayList<MenuItem> all1 = new ArrayList<>();
+                ArrayList<MenuItem> storeItems = new ArrayList<>();
                 RatePrompt rater = builder.ratePrompt;
                 // A missing rate prompt fails here, when the menu is built, not when the item is
                 // clicked.
                 Objects.requireNonNull(rater);
 
-                all1.add(MenuItem.of("Love this game? Please rate it.", null, new IndexedRunnable(rater, 4)));
+                storeItems.add(MenuItem.of("Love this game? Please rate it.", null, new IndexedRunnable(rater, 4)));
                 // OSX apps are listed before iOS apps. Each group gets its own separator and is
                 // skipped when empty.
                 List<PromotedApp> osx = builder.storeApps.forPlatform(ion2);
                 if (!osx.isEmpty()) {
-                    all1.add(MenuItem.separator());
+                    storeItems.add(MenuItem.separator());
                     for (PromotedApp app : osx) {
-                        all1.add(builder.storeItem(ion2, app));
+                        storeItems.add(builder.storeItem(ion2, app));
                     }
                 }
 
                 List<PromotedApp> iosApplications = builder.storeApps.forPlatform(ion);
                 if (!iosApplications.isEmpty()) {
-                    all1.add(MenuItem.separator());
+                    storeItems.add(MenuItem.separator());
                     for (PromotedApp app : iosApplications) {
-                        all1.add(builder.storeItem(ion, app));
+                        storeItems.add(builder.storeItem(ion, app));
                     }
                 }
 
-                Menu menu3 = new Menu("Store", all1);
+                Menu menu3 = new Menu("Store", storeItems);
                 // The bar shows the menus in the order Game, Play, Store.
                 return new MenuBar(ImmutableList.of(menu, menu2, menu3));
             }
