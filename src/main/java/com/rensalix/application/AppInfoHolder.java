@@ -11,20 +11,16 @@ public class AppInfoHolder {
     public static AppInfo appInfo;
 
     static {
-        String homeUrl = StoreLink.HOME.url;
-        String iosUrl = StoreLink.IOS.url;
         appInfo = new AppInfo(
                 "https://gomoku.example",
                 "YOUR_ANDROID_APP_ID",
                 "YOUR_IOS_APP_ID",
                 StoreLink.ANDROID.url,
-                iosUrl,
+                StoreLink.IOS.url,
                 "Gomoku",
                 "Classic Five in a Row game.",
                 "https://images.example/icon.png",
                 "gomoku"
         );
-        String webUrl = StoreLink.WEB.url;
-        String desktopUrl = StoreLink.DESKTOP.url;
     }
 }

@@ -37,8 +37,7 @@ public final class AvatarFactory implements Provider {
             case 1:
                 Objects.requireNonNull((ActivityServicesModule) module);
                 // Three leaderboard ids, in the order the LeaderboardIds constructor takes them.
-                LeaderboardIds leaderboards = new LeaderboardIds(ServiceId.of("PLAY_GAMES_ID_1"), ServiceId.of("PLAY_GAMES_ID_2"), ServiceId.of("PLAY_GAMES_ID_3"));
-                return leaderboards;
+                return new LeaderboardIds(ServiceId.of("PLAY_GAMES_ID_1"), ServiceId.of("PLAY_GAMES_ID_2"), ServiceId.of("PLAY_GAMES_ID_3"));
             case 2:
                 Objects.requireNonNull((GomokuConfigModule) module);
                 GameSpeed gomokuGameSpeed = GameSpeed.DEFAULT;
@@ -46,15 +45,13 @@ public final class AvatarFactory implements Provider {
                 return gomokuGameSpeed;
             case 3:
                 Objects.requireNonNull((BoardGameModule) module);
-                Cache usermodelCache = new Cache<>();
-                return usermodelCache;
+                return new Cache<>();
             case 4:
                 Objects.requireNonNull((AvatarModule) module);
-                ImageResources imageResources;
                 // 18 player entries: eleven tagged 0, then Face1 to Face7 tagged 5. The first
                 // twelve are passed as arguments and the rest as an array. The two player defaults
                 // and the AI default each name an entry in their own list.
-                return imageResources = new ImageResources(ImmutableList.of(new ImageResources.Entry("humanAvatar", 0), new ImageResources.Entry("humanAvatar2", 0), new ImageResources.Entry("playerAvatarRobot", 0), new ImageResources.Entry("playerAvatarPanda", 0), new ImageResources.Entry("playerAvatarPolar", 0), new ImageResources.Entry("playerAvatarPandaBamboo", 0), new ImageResources.Entry("playerAvatarRedGeneral", 0), new ImageResources.Entry("playerAvatarBlackGeneral", 0), new ImageResources.Entry("playerAvatarCake", 0), new ImageResources.Entry("playerAvatarGuitar", 0), new ImageResources.Entry("playerAvatarCoffee", 0), new ImageResources.Entry("playerAvatarFace1", 5), new ImageResources.Entry[]{new ImageResources.Entry("playerAvatarFace2", 5), new ImageResources.Entry("playerAvatarFace3", 5), new ImageResources.Entry("playerAvatarFace4", 5), new ImageResources.Entry("playerAvatarFace5", 5), new ImageResources.Entry("playerAvatarFace6", 5), new ImageResources.Entry("playerAvatarFace7", 5)}), "playerAvatarPanda", "playerAvatarPolar", ImmutableList.of(new ImageResources.Entry("AIAvatar", 0), new ImageResources.Entry("AIAvatarKnight", 0), new ImageResources.Entry("AIAvatarZodiac", 0)), "AIAvatar");
+                return new ImageResources(ImmutableList.of(new ImageResources.Entry("humanAvatar", 0), new ImageResources.Entry("humanAvatar2", 0), new ImageResources.Entry("playerAvatarRobot", 0), new ImageResources.Entry("playerAvatarPanda", 0), new ImageResources.Entry("playerAvatarPolar", 0), new ImageResources.Entry("playerAvatarPandaBamboo", 0), new ImageResources.Entry("playerAvatarRedGeneral", 0), new ImageResources.Entry("playerAvatarBlackGeneral", 0), new ImageResources.Entry("playerAvatarCake", 0), new ImageResources.Entry("playerAvatarGuitar", 0), new ImageResources.Entry("playerAvatarCoffee", 0), new ImageResources.Entry("playerAvatarFace1", 5), new ImageResources.Entry[]{new ImageResources.Entry("playerAvatarFace2", 5), new ImageResources.Entry("playerAvatarFace3", 5), new ImageResources.Entry("playerAvatarFace4", 5), new ImageResources.Entry("playerAvatarFace5", 5), new ImageResources.Entry("playerAvatarFace6", 5), new ImageResources.Entry("playerAvatarFace7", 5)}), "playerAvatarPanda", "playerAvatarPolar", ImmutableList.of(new ImageResources.Entry("AIAvatar", 0), new ImageResources.Entry("AIAvatarKnight", 0), new ImageResources.Entry("AIAvatarZodiac", 0)), "AIAvatar");
         }
 
         Objects.requireNonNull((UnboundAvatarModule) module);

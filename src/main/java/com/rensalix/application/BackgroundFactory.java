@@ -14,8 +14,7 @@ public final class BackgroundFactory implements Provider {
     @Override
     public Object get() {
         Objects.requireNonNull(module);
-        Background.Asset assets = new Background.Asset("background_korean_temple");
-        return assets;
+        return new Background.Asset("background_korean_temple");
     }
 
     public BackgroundFactory(ApplicationModule2 module) {

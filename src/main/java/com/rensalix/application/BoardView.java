@@ -34,12 +34,10 @@ import gomoku.GomokuMoveRender;
 import gomoku.GomokuPiece;
 import grids.Grid;
 import labels.StatusLabel;
-import model.BoardLayout;
 import model.BoardSnapshot;
 import pieces.PiecePlacement;
 import rendering.MoveAnimator;
 import rendering.MoveRender;
-import rules.GameState;
 import ui.UiContext;
 
 import java.util.ArrayList;
@@ -101,7 +99,6 @@ public class BoardView implements MoveAnimator {
     @Override
     public void animateMove(final MoveRender move, Runnable updateBoard) {
         GomokuMoveRender render = (GomokuMoveRender) move;
-        BoardType boardType = BoardType.CARO;
         BoardActor<GomokuPiece> boardActor = board;
         PiecePlacement mark = render.placement;
         int id = mark.id;
@@ -110,19 +107,19 @@ public class BoardView implements MoveAnimator {
         PiecesLayer<GomokuPiece> view = boardActor.piecesLayer;
         PieceActor pieceActor = new PieceActor<>(view.style.pieceStyle, value);
         Grid grid = view.grid;
-        ((List) grid.items).set(CellIndexer.indexOf(key, (Dimension) grid.dimension), pieceActor);
+        grid.items.set(CellIndexer.indexOf(key, grid.dimension), pieceActor);
         view.actorsById.put(id, pieceActor);
         view.addActor(pieceActor);
-        view.placeActor(key, pieceActor, ((BoardLayout) view.layout).cellSize);
+        view.placeActor(key, pieceActor, view.layout.cellSize);
         IndexedRunnable refresh = new IndexedRunnable(this, 1);
         RunnableAnimation updateText = new RunnableAnimation(refresh, "Update last moved cell");
         eventBus.post(new BasicBoardEvent(5));
         Color expandColor;
         // CARO uses its own colour pair; every other variant uses the GO pair.
         if (value == GomokuPiece.FIRST)
-            expandColor = variant == boardType ? CARO_FIRST_COLOR : GO_FIRST_COLOR;
+            expandColor = variant == BoardType.CARO ? CARO_FIRST_COLOR : GO_FIRST_COLOR;
         else
-            expandColor = variant == boardType ? CARO_SECOND_COLOR : GO_SECOND_COLOR;
+            expandColor = variant == BoardType.CARO ? CARO_SECOND_COLOR : GO_SECOND_COLOR;
         StepAnimation ripple = StepAnimation.of(new BoardReadyStep(boardActor), new RippleStep(boardActor, key, expandColor, 0.25, 0.5, 0.2, false), "Ripple");
         SequenceAnimation sequence = new SequenceAnimation(updateText, updateText, ripple);
         Animation dropBlocks = null;
@@ -159,10 +156,9 @@ public class BoardView implements MoveAnimator {
      * on the last move only while the game is unfinished and the status label is empty.
      */
     public final void refreshBoard() {
-        BoardType boardType = BoardType.CARO;
         BoardActor<GomokuPiece> boardActor = board;
-        if (variant == boardType) {
-            for (Cell cell : ((GameState) game.currentState()).board.cells) {
+        if (variant == BoardType.CARO) {
+            for (Cell cell : game.currentState().board.cells) {
                 int cellLevel = 0;
                 // Winning cells get level 2 and all others get 0. A winning last move ends at
                 // level 1, because that level is set afterwards.
@@ -179,7 +175,7 @@ public class BoardView implements MoveAnimator {
         }
         Cell moveCell = game.lastMoveCell();
         if (moveCell != null) {
-            if (variant == boardType)
+            if (variant == BoardType.CARO)
                 // Level 1 marks the last moved cell.
                 boardActor.setCellLevel(cellToPoint.toPoint(moveCell), 1);
             else {

@@ -33,10 +33,8 @@ public final class DimensionConfigFactory implements Provider {
                 // cache throws NullPointerException here.
                 cache.add(adManager);
 
-                AdManager android = adManager;
-
-                Objects.requireNonNull(android, "Cannot return null from a non-@Nullable @Provides method");
-                return android;
+                Objects.requireNonNull(adManager, "Cannot return null from a non-@Nullable @Provides method");
+                return adManager;
         }
         GomokuModule module2 = (GomokuModule) this.module;
         Dimension dimension = (Dimension) dimensionSource.get();
@@ -44,8 +42,7 @@ public final class DimensionConfigFactory implements Provider {
         Objects.requireNonNull(module2);
         // A new config is built on each call. Neither dimension nor ruleConfig is null-checked
         // first.
-        GomokuDimensionConfig dimensionConfig = new GomokuDimensionConfig(dimension, ruleConfig);
-        return dimensionConfig;
+        return new GomokuDimensionConfig(dimension, ruleConfig);
     }
 
     public DimensionConfigFactory(Object module, Provider dimensionSource, Provider ruleSource, int providerId) {

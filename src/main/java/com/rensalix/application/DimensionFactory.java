@@ -22,8 +22,7 @@ public final class DimensionFactory implements Provider {
         switch (providerId) {
             case 0:
                 Objects.requireNonNull((ActivityModule) module);
-                Cache dimensionCache = new Cache<>();
-                return dimensionCache;
+                return new Cache<>();
             case 1:
                 Objects.requireNonNull((ActivityServicesModule) module);
                 return new Product("premium");

@@ -34,14 +34,12 @@ public final class GameSettingsFactory implements Provider {
                 DisplaySettings displaySettings = (DisplaySettings) source.get();
                 Objects.requireNonNull(module);
                 // displaySettings is not null-checked here and is passed on as is.
-                GameDisplaySettings gameDisplaySettings = new GameDisplaySettings(displaySettings, null, null, true, false);
-                return gameDisplaySettings;
+                return new GameDisplaySettings(displaySettings, null, null, true, false);
             case 1:
                 ActivityServicesModule module2 = (ActivityServicesModule) this.module;
                 PlatformGameService platformGameService = (PlatformGameService) source.get();
                 Objects.requireNonNull(module2);
-                AchievementIdProvider achievementIdProvider = new AchievementIdProvider(module2);
-                return achievementIdProvider;
+                return new AchievementIdProvider(module2);
             case 2:
                 GomokuConfigModule module3 = (GomokuConfigModule) this.module;
                 GomokuDimensionConfig gomokuConfig = (GomokuDimensionConfig) source.get();

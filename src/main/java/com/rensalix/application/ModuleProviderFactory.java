@@ -39,13 +39,11 @@ public final class ModuleProviderFactory implements Provider {
             case 2:
                 Objects.requireNonNull((ApplicationModule2) module);
                 // A new BoardOptions is built on every call, so callers never share one instance.
-                BoardOptions boardOptions = new BoardOptions(true, 1, false);
-                return boardOptions;
+                return new BoardOptions(true, 1, false);
             case 3:
                 ApplicationModule module = ((ApplicationModule) this.module);
                 Objects.requireNonNull(module);
-                ServiceInitializer serviceInitializer = new ServiceInitializer<>(new NonGWTGomokuCoreModule(module));
-                return serviceInitializer;
+                return new ServiceInitializer<>(new NonGWTGomokuCoreModule(module));
         }
         switch (providerId) {
             case 4:
@@ -55,8 +53,7 @@ public final class ModuleProviderFactory implements Provider {
                 return gomokuRuleConfig;
             case 5:
                 Objects.requireNonNull((BoardGameModule) module);
-                Cache rendererCache2 = new Cache<>();
-                return rendererCache2;
+                return new Cache<>();
         }
         // Fallback for every id above 5 or below 0.
         Objects.requireNonNull((DefaultsModule) module);

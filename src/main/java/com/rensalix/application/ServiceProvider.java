@@ -42,14 +42,13 @@ public final class ServiceProvider implements Provider {
         // in a trailing array. The first entry has an empty name.
         Objects.requireNonNull((ApplicationModule2) module);
         // Available skins with their unlock costs
-        SkinCatalog catalog = new SkinCatalog(ImmutableList.of(SkinEntries.of("", 0), SkinEntries.of("Flat", 0),
+        return new SkinCatalog(ImmutableList.of(SkinEntries.of("", 0), SkinEntries.of("Flat", 0),
             SkinEntries.of("PP", 0), SkinEntries.of("Sunmoon", 0), SkinEntries.of("Waterfire", 0),
             SkinEntries.of("Colorful", 5), SkinEntries.of("Colorful2", 5), SkinEntries.of("Shoe", 5),
             SkinEntries.of("Cake", 10), SkinEntries.of("Xiangqi", 20), SkinEntries.of("Fishlantern", 20),
             SkinEntries.of("Apple", 30),
             new SkinCatalog.Entry[]{SkinEntries.of("Panda", 50), SkinEntries.of("Cat", 60),
             SkinEntries.of("Horse", 70), SkinEntries.of("Bear", 80), SkinEntries.of("Dragon", 100)}), "");
-        return catalog;
       }
       case 2: {
         // Here module must itself be a provider. Its result is cast to EventBus and wrapped in a

@@ -31,8 +31,7 @@ public final class ServiceProviderFactory implements Provider {
                 return "Sample Games VM";
             case 1:
                 Objects.requireNonNull((ActivityServicesModule) module);
-                AdConfig ads = new AdConfig("ADMOB_AD_UNIT_ID_1", "ADMOB_AD_UNIT_ID_2", 4);
-                return ads;
+                return new AdConfig("ADMOB_AD_UNIT_ID_1", "ADMOB_AD_UNIT_ID_2", 4);
             case 2:
                 // Ids 2 and 5 share createCache, which checks providerId again to pick the module
                 // type.
@@ -54,8 +53,7 @@ public final class ServiceProviderFactory implements Provider {
         }
         // Fallback for every id other than 0 to 5.
         Objects.requireNonNull((PlayModeModule) module);
-        PlayMode gameMode = PlayMode.TWO_PLAYER;
-        return gameMode;
+        return PlayMode.TWO_PLAYER;
     }
 
     /**

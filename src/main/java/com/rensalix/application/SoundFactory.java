@@ -26,8 +26,7 @@ public final class SoundFactory implements Provider {
                 return new SoundList(sounds);
         }
         Objects.requireNonNull(module);
-        MessageContentProvider messageContentProvider = new MessageContentProvider(false);
-        return messageContentProvider;
+        return new MessageContentProvider(false);
     }
 
     public SoundFactory(GomokuModule module, int providerId) {

@@ -23,12 +23,10 @@ public final class ThemeProviderFactory implements Provider {
         switch (providerId) {
             case 0:
                 Objects.requireNonNull(module);
-                ThemeList themes = new ThemeList(ImmutableList.of(Theme.of("", 0), Theme.of("lighter", 0), Theme.of("brown", 5), Theme.of("ocean", 5), Theme.of("transparent", 5), Theme.of("alpha", 10)));
-                return themes;
+                return new ThemeList(ImmutableList.of(Theme.of("", 0), Theme.of("lighter", 0), Theme.of("brown", 5), Theme.of("ocean", 5), Theme.of("transparent", 5), Theme.of("alpha", 10)));
         }
         Objects.requireNonNull(module);
-        BoardStyle defaultBoard = BoardStyle.GO;
-        return defaultBoard;
+        return BoardStyle.GO;
     }
 
     public ThemeProviderFactory(ApplicationModule2 module, int providerId) {

@@ -32,8 +32,6 @@ public final class GameComponentProvider implements GameComponentFactory {
 
     @Override
     public final GameComponent create(final BoardSnapshot initialState) {
-        GameComponentProviders providers = this.providers;
-
         UiContext context = providers.contextProvider.get();
         // The second argument numbers each dependency from 1 to 14, in the order it is passed to
         // DefaultGameComponent. Keep the numbers in step if arguments are added or reordered.

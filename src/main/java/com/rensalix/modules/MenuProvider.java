@@ -81,8 +81,6 @@ public final class MenuProvider implements Provider {
                     all.add(builder.item(TextUtils.menuLabel(builder.extraAction.label), null, RestartAction.INSTANCE));
                 }
                 Menu menu2 = new Menu("Play", all);
-                Platform ion = Platform.IOS;
-                Platform ion2 = Platform.OSX;
 
                 ArrayList<MenuItem> storeItems = new ArrayList<>();
                 RatePrompt rater = builder.ratePrompt;
@@ -93,19 +91,19 @@ public final class MenuProvider implements Provider {
                 storeItems.add(MenuItem.of("Love this game? Please rate it.", null, new IndexedRunnable(rater, 4)));
                 // OSX apps are listed before iOS apps. Each group gets its own separator and is
                 // skipped when empty.
-                List<PromotedApp> osx = builder.storeApps.forPlatform(ion2);
+                List<PromotedApp> osx = builder.storeApps.forPlatform(Platform.OSX);
                 if (!osx.isEmpty()) {
                     storeItems.add(MenuItem.separator());
                     for (PromotedApp app : osx) {
-                        storeItems.add(builder.storeItem(ion2, app));
+                        storeItems.add(builder.storeItem(Platform.OSX, app));
                     }
                 }
 
-                List<PromotedApp> iosApplications = builder.storeApps.forPlatform(ion);
+                List<PromotedApp> iosApplications = builder.storeApps.forPlatform(Platform.IOS);
                 if (!iosApplications.isEmpty()) {
                     storeItems.add(MenuItem.separator());
                     for (PromotedApp app : iosApplications) {
-                        storeItems.add(builder.storeItem(ion, app));
+                        storeItems.add(builder.storeItem(Platform.IOS, app));
                     }
                 }
 
